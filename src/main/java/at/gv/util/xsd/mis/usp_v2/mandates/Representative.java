@@ -1,0 +1,71 @@
+package at.gv.util.xsd.mis.usp_v2.mandates;
+
+import at.gv.util.xsd.mis.usp_v2.persondata.CorporateBodyType;
+import at.gv.util.xsd.mis.usp_v2.persondata.PhysicalPersonType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Representative has the same shape as Mandator, with a corporate body or a physical person.
+ * Exclusivity between the two is not checked here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "corporateBody",
+    "physicalPerson"
+})
+@XmlRootElement(name = "Representative")
+public class Representative {
+
+    // Both children use the persondata namespace, so their QNames differ from the enclosing
+    // mandates element.
+    @XmlElement(name = "CorporateBody", namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#")
+    protected CorporateBodyType corporateBody;
+    @XmlElement(name = "PhysicalPerson", namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#")
+    protected PhysicalPersonType physicalPerson;
+
+    /**
+     * Gets the value of the corporateBody property.
+     * 
+     * @return possible object is {@link CorporateBodyType }
+     * 
+     */
+    public CorporateBodyType getCorporateBody() {
+        return corporateBody;
+    }
+
+    /**
+     * Sets the value of the corporateBody property.
+     * 
+     * @param value allowed object is {@link CorporateBodyType }
+     * 
+     */
+    public void setCorporateBody(CorporateBodyType value) {
+        this.corporateBody = value;
+    }
+
+    /**
+     * Gets the value of the physicalPerson property.
+     * 
+     * @return possible object is {@link PhysicalPersonType }
+     * 
+     */
+    public PhysicalPersonType getPhysicalPerson() {
+        return physicalPerson;
+    }
+
+    /**
+     * Sets the value of the physicalPerson property.
+     * 
+     * @param value allowed object is {@link PhysicalPersonType }
+     * 
+     */
+    public void setPhysicalPerson(PhysicalPersonType value) {
+        this.physicalPerson = value;
+    }
+
+}

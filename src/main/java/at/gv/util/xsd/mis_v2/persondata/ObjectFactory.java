@@ -1,0 +1,1050 @@
+package at.gv.util.xsd.mis_v2.persondata;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the mis_v2.persondata package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+  private final static QName _AbstractPersonData_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "AbstractPersonData");
+  private final static QName _PersonData_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "PersonData");
+  private final static QName _CompactPhysicalPerson_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "CompactPhysicalPerson");
+  private final static QName _Person_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Person");
+  private final static QName _CompactCorporateBody_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "CompactCorporateBody");
+  private final static QName _InternetAddress_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "InternetAddress");
+  private final static QName _Address_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Address");
+  private final static QName _TelephoneAddress_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "TelephoneAddress");
+  private final static QName _CompactPostalAddress_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "CompactPostalAddress");
+  private final static QName _PhysicalPerson_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "PhysicalPerson");
+  private final static QName _CorporateBody_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "CorporateBody");
+  private final static QName _Name_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Name");
+  private final static QName _CompactName_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "CompactName");
+  private final static QName _PostalAddress_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "PostalAddress");
+  private final static QName _TypedPostalAddress_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "TypedPostalAddress");
+  private final static QName _BankConnection_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "BankConnection");
+  private final static QName _AbstractSimpleIdentification_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "AbstractSimpleIdentification");
+  private final static QName _ZMRzahl_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "ZMRzahl");
+  private final static QName _Stammzahl_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Stammzahl");
+  private final static QName _Firmenbuchnummer_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Firmenbuchnummer");
+  private final static QName _ERJPZahl_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "ERJPZahl");
+  private final static QName _Vereinsnummer_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Vereinsnummer");
+  private final static QName _Sozialversicherungsnummer_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Sozialversicherungsnummer");
+  private final static QName _Steuernummer_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Steuernummer");
+  private final static QName _Matrikelnummer_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Matrikelnummer");
+  private final static QName _Telephone_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Telephone");
+  private final static QName _Mobile_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Mobile");
+  private final static QName _Fax_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Fax");
+  private final static QName _Pager_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Pager");
+  private final static QName _TTYTDD_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "TTYTDD");
+  private final static QName _MaritalStatus_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "MaritalStatus");
+  private final static QName _Sex_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Sex");
+  private final static QName _DateOfBirth_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "DateOfBirth");
+  private final static QName _DateOfDeath_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "DateOfDeath");
+  private final static QName _PlaceOfBirth_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "PlaceOfBirth");
+  private final static QName _CountryOfBirth_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "CountryOfBirth");
+  private final static QName _StateOfBirth_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "StateOfBirth");
+  private final static QName _Nationality_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Nationality");
+  private final static QName _Confession_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Confession");
+  private final static QName _Occupation_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Occupation");
+  private final static QName _InternationalCountryCode_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "InternationalCountryCode");
+  private final static QName _NationalNumber_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "NationalNumber");
+  private final static QName _AreaCityCode_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "AreaCityCode");
+  private final static QName _SubscriberNumber_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "SubscriberNumber");
+  private final static QName _FormattedNumber_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "FormattedNumber");
+  private final static QName _Extension_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Extension");
+  private final static QName _Identification_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "Identification");
+  /**
+   * The constant's name carries a NationalityType prefix, but the local part is just "ISOCode3".
+   * The scope is supplied separately in the factory method.
+   */
+  private final static QName _NationalityTypeISOCode3_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "ISOCode3");
+  private final static QName _NationalityTypeCountryNameDE_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "CountryNameDE");
+  private final static QName _NationalityTypeCountryNameEN_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "CountryNameEN");
+  private final static QName _NationalityTypeCountryNameFR_QNAME = new QName(
+      "http://reference.e-government.gv.at/namespace/persondata/20020228#", "CountryNameFR");
+
+  /**
+   * Create a new ObjectFactory that can be used to create new instances of
+   * schema derived classes for package: mis_v2.persondata
+   * 
+   */
+  public ObjectFactory() {
+  }
+
+  /**
+   * Create an instance of {@link PersonNameType }
+   * 
+   */
+  public PersonNameType createPersonNameType() {
+    // Each create method returns a fresh instance on every call. Nothing is cached or shared
+    // between callers.
+    return new PersonNameType();
+  }
+
+  /**
+   * Create an instance of {@link CompactPersonDataType }
+   * 
+   */
+  public CompactPersonDataType createCompactPersonDataType() {
+    return new CompactPersonDataType();
+  }
+
+  /**
+   * Create an instance of {@link IdentificationType }
+   * 
+   */
+  public IdentificationType createIdentificationType() {
+    return new IdentificationType();
+  }
+
+  /**
+   * Create an instance of {@link BankConnectionType }
+   * 
+   */
+  public BankConnectionType createBankConnectionType() {
+    return new BankConnectionType();
+  }
+
+  /**
+   * Create an instance of {@link PostalAddressType }
+   * 
+   */
+  public PostalAddressType createPostalAddressType() {
+    return new PostalAddressType();
+  }
+
+  /**
+   * Create an instance of {@link PostalAddressType.DeliveryAddress }
+   * 
+   */
+  public PostalAddressType.DeliveryAddress createPostalAddressTypeDeliveryAddress() {
+    // Nested classes such as this one are static member classes, so they can be created without an
+    // enclosing PostalAddressType instance.
+    return new PostalAddressType.DeliveryAddress();
+  }
+
+  /**
+   * Create an instance of {@link CompactPersonNameType }
+   * 
+   */
+  public CompactPersonNameType createCompactPersonNameType() {
+    return new CompactPersonNameType();
+  }
+
+  /**
+   * Create an instance of {@link CompactPostalAddressType }
+   * 
+   */
+  public CompactPostalAddressType createCompactPostalAddressType() {
+    return new CompactPostalAddressType();
+  }
+
+  /**
+   * Create an instance of {@link PersonDataType }
+   * 
+   */
+  public PersonDataType createPersonDataType() {
+    return new PersonDataType();
+  }
+
+  /**
+   * Create an instance of {@link AbstractPersonType }
+   * 
+   */
+  public AbstractPersonType createAbstractPersonType() {
+    return new AbstractPersonType();
+  }
+
+  /**
+   * Create an instance of {@link CompactPersonData }
+   * 
+   */
+  public CompactPersonData createCompactPersonData() {
+    return new CompactPersonData();
+  }
+
+  /**
+   * Create an instance of {@link CompactPhysicalPersonType }
+   * 
+   */
+  public CompactPhysicalPersonType createCompactPhysicalPersonType() {
+    return new CompactPhysicalPersonType();
+  }
+
+  /**
+   * Create an instance of {@link CompactCorporateBodyType }
+   * 
+   */
+  public CompactCorporateBodyType createCompactCorporateBodyType() {
+    return new CompactCorporateBodyType();
+  }
+
+  /**
+   * Create an instance of {@link InternetAddressType }
+   * 
+   */
+  public InternetAddressType createInternetAddressType() {
+    return new InternetAddressType();
+  }
+
+  /**
+   * Create an instance of {@link AbstractAddressType }
+   * 
+   */
+  public AbstractAddressType createAbstractAddressType() {
+    return new AbstractAddressType();
+  }
+
+  /**
+   * Create an instance of {@link TelephoneAddressType }
+   * 
+   */
+  public TelephoneAddressType createTelephoneAddressType() {
+    return new TelephoneAddressType();
+  }
+
+  /**
+   * Create an instance of {@link PhysicalPersonType }
+   * 
+   */
+  public PhysicalPersonType createPhysicalPersonType() {
+    return new PhysicalPersonType();
+  }
+
+  /**
+   * Create an instance of {@link CorporateBodyType }
+   * 
+   */
+  public CorporateBodyType createCorporateBodyType() {
+    return new CorporateBodyType();
+  }
+
+  /**
+   * Create an instance of {@link AlternativeName }
+   * 
+   */
+  public AlternativeName createAlternativeName() {
+    return new AlternativeName();
+  }
+
+  /**
+   * Create an instance of {@link PersonNameType.FormattedName }
+   * 
+   */
+  public PersonNameType.FormattedName createPersonNameTypeFormattedName() {
+    return new PersonNameType.FormattedName();
+  }
+
+  /**
+   * Create an instance of {@link PersonNameType.FamilyName }
+   * 
+   */
+  public PersonNameType.FamilyName createPersonNameTypeFamilyName() {
+    return new PersonNameType.FamilyName();
+  }
+
+  /**
+   * Create an instance of {@link PersonNameType.Affix }
+   * 
+   */
+  public PersonNameType.Affix createPersonNameTypeAffix() {
+    return new PersonNameType.Affix();
+  }
+
+  /**
+   * Create an instance of {@link RelatedPerson }
+   * 
+   */
+  public RelatedPerson createRelatedPerson() {
+    return new RelatedPerson();
+  }
+
+  /**
+   * Create an instance of {@link TypedPostalAddressType }
+   * 
+   */
+  public TypedPostalAddressType createTypedPostalAddressType() {
+    return new TypedPostalAddressType();
+  }
+
+  /**
+   * Create an instance of {@link AbstractSimpleIdentificationType }
+   * 
+   */
+  public AbstractSimpleIdentificationType createAbstractSimpleIdentificationType() {
+    return new AbstractSimpleIdentificationType();
+  }
+
+  /**
+   * Create an instance of {@link ZMRzahl }
+   * 
+   */
+  public ZMRzahl createZMRzahl() {
+    return new ZMRzahl();
+  }
+
+  /**
+   * Create an instance of {@link Firmenbuchnummer }
+   * 
+   */
+  public Firmenbuchnummer createFirmenbuchnummer() {
+    return new Firmenbuchnummer();
+  }
+
+  /**
+   * Create an instance of {@link ERJPZahl }
+   * 
+   */
+  public ERJPZahl createERJPZahl() {
+    return new ERJPZahl();
+  }
+
+  /**
+   * Create an instance of {@link Vereinsnummer }
+   * 
+   */
+  public Vereinsnummer createVereinsnummer() {
+    return new Vereinsnummer();
+  }
+
+  /**
+   * Create an instance of {@link TelcomNumberType }
+   * 
+   */
+  public TelcomNumberType createTelcomNumberType() {
+    return new TelcomNumberType();
+  }
+
+  /**
+   * Create an instance of {@link MobileTelcomNumberType }
+   * 
+   */
+  public MobileTelcomNumberType createMobileTelcomNumberType() {
+    return new MobileTelcomNumberType();
+  }
+
+  /**
+   * Create an instance of {@link NationalityType }
+   * 
+   */
+  public NationalityType createNationalityType() {
+    return new NationalityType();
+  }
+
+  /**
+   * Create an instance of {@link CompactPersonDataType.AdditionalData }
+   * 
+   */
+  public CompactPersonDataType.AdditionalData createCompactPersonDataTypeAdditionalData() {
+    return new CompactPersonDataType.AdditionalData();
+  }
+
+  /**
+   * Create an instance of {@link IdentificationType.Value }
+   * 
+   */
+  public IdentificationType.Value createIdentificationTypeValue() {
+    return new IdentificationType.Value();
+  }
+
+  /**
+   * Create an instance of {@link BankConnectionType.NationalBankConnection }
+   * 
+   */
+  public BankConnectionType.NationalBankConnection createBankConnectionTypeNationalBankConnection() {
+    return new BankConnectionType.NationalBankConnection();
+  }
+
+  /**
+   * Create an instance of {@link BankConnectionType.InternationalBankConnection }
+   * 
+   */
+  public BankConnectionType.InternationalBankConnection createBankConnectionTypeInternationalBankConnection() {
+    return new BankConnectionType.InternationalBankConnection();
+  }
+
+  /**
+   * Create an instance of {@link PostalAddressType.Recipient }
+   * 
+   */
+  public PostalAddressType.Recipient createPostalAddressTypeRecipient() {
+    return new PostalAddressType.Recipient();
+  }
+
+  /**
+   * Create an instance of {@link PostalAddressType.DeliveryAddress.AddressRegisterEntry }
+   * 
+   */
+  public PostalAddressType.DeliveryAddress.AddressRegisterEntry createPostalAddressTypeDeliveryAddressAddressRegisterEntry() {
+    // Two levels of nesting: this entry belongs to PostalAddressType.DeliveryAddress. It is
+    // distinct from CompactPostalAddressType.DeliveryAddress.
+    return new PostalAddressType.DeliveryAddress.AddressRegisterEntry();
+  }
+
+  /**
+   * Create an instance of {@link CompactPersonNameType.FamilyName }
+   * 
+   */
+  public CompactPersonNameType.FamilyName createCompactPersonNameTypeFamilyName() {
+    // This FamilyName is separate from PersonNameType.FamilyName. The two are not interchangeable
+    // even though they share a simple name.
+    return new CompactPersonNameType.FamilyName();
+  }
+
+  /**
+   * Create an instance of {@link CompactPersonNameType.Affix }
+   * 
+   */
+  public CompactPersonNameType.Affix createCompactPersonNameTypeAffix() {
+    return new CompactPersonNameType.Affix();
+  }
+
+  /**
+   * Create an instance of {@link CompactPostalAddressType.DeliveryAddress }
+   * 
+   */
+  public CompactPostalAddressType.DeliveryAddress createCompactPostalAddressTypeDeliveryAddress() {
+    return new CompactPostalAddressType.DeliveryAddress();
+  }
+
+  /**
+   * Create an instance of {@link PersonDataType.AdditionalData }
+   * 
+   */
+  public PersonDataType.AdditionalData createPersonDataTypeAdditionalData() {
+    return new PersonDataType.AdditionalData();
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link AbstractPersonType }{@code >}
+   *}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "AbstractPersonData")
+  public JAXBElement<AbstractPersonType> createAbstractPersonData(AbstractPersonType value) {
+    // A null scope marks this as a global element declaration that may appear as a document root
+    // or wherever the schema references it. Every other non-NationalityType method in this class
+    // passes null for the same reason.
+    return new JAXBElement<AbstractPersonType>(_AbstractPersonData_QNAME, AbstractPersonType.class, null,
+        value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link PersonDataType }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "PersonData", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "AbstractPersonData")
+  public JAXBElement<PersonDataType> createPersonData(PersonDataType value) {
+    // PersonData may stand wherever AbstractPersonData is allowed. The head's declaration above
+    // must stay in this registry for the substitution to resolve.
+    return new JAXBElement<PersonDataType>(_PersonData_QNAME, PersonDataType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link CompactPhysicalPersonType }
+   * {@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "CompactPhysicalPerson", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "Person")
+  public JAXBElement<CompactPhysicalPersonType> createCompactPhysicalPerson(
+      CompactPhysicalPersonType value) {
+    // Substitutes for Person. The declared type equals the value's class, so no xsi:type is
+    // written when the value is a CompactPhysicalPersonType.
+    return new JAXBElement<CompactPhysicalPersonType>(_CompactPhysicalPerson_QNAME,
+        CompactPhysicalPersonType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link AbstractPersonType }{@code >}
+   * }
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Person")
+  public JAXBElement<AbstractPersonType> createPerson(AbstractPersonType value) {
+    // Person is the substitution head for CompactPhysicalPerson, CompactCorporateBody,
+    // PhysicalPerson and CorporateBody. Its declared type is AbstractPersonType, so a subtype
+    // passed here is written with an xsi:type attribute. The substituting methods avoid that by
+    // naming the concrete element.
+    return new JAXBElement<AbstractPersonType>(_Person_QNAME, AbstractPersonType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link CompactCorporateBodyType }
+   * {@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "CompactCorporateBody", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "Person")
+  public JAXBElement<CompactCorporateBodyType> createCompactCorporateBody(CompactCorporateBodyType value) {
+    // Substitutes for Person with the compact corporate body type as declared type.
+    return new JAXBElement<CompactCorporateBodyType>(_CompactCorporateBody_QNAME,
+        CompactCorporateBodyType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link InternetAddressType }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "InternetAddress", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "Address")
+  public JAXBElement<InternetAddressType> createInternetAddress(InternetAddressType value) {
+    // Substitutes for Address.
+    return new JAXBElement<InternetAddressType>(_InternetAddress_QNAME, InternetAddressType.class, null,
+        value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link AbstractAddressType }{@code >}
+   * }
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Address")
+  public JAXBElement<AbstractAddressType> createAddress(AbstractAddressType value) {
+    // Address is the substitution head for InternetAddress, TelephoneAddress,
+    // CompactPostalAddress, PostalAddress and TypedPostalAddress. A subtype wrapped here carries
+    // xsi:type instead of its own element name.
+    return new JAXBElement<AbstractAddressType>(_Address_QNAME, AbstractAddressType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link TelephoneAddressType }{@code >}
+   * }
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "TelephoneAddress", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "Address")
+  public JAXBElement<TelephoneAddressType> createTelephoneAddress(TelephoneAddressType value) {
+    // Substitutes for Address.
+    return new JAXBElement<TelephoneAddressType>(_TelephoneAddress_QNAME, TelephoneAddressType.class, null,
+        value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link CompactPostalAddressType }
+   * {@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "CompactPostalAddress", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "Address")
+  public JAXBElement<CompactPostalAddressType> createCompactPostalAddress(CompactPostalAddressType value) {
+    // Substitutes for Address.
+    return new JAXBElement<CompactPostalAddressType>(_CompactPostalAddress_QNAME,
+        CompactPostalAddressType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link PhysicalPersonType }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "PhysicalPerson", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "Person")
+  public JAXBElement<PhysicalPersonType> createPhysicalPerson(PhysicalPersonType value) {
+    // Substitutes for Person. Use this rather than createPerson to get a PhysicalPerson element
+    // name in the output.
+    return new JAXBElement<PhysicalPersonType>(_PhysicalPerson_QNAME, PhysicalPersonType.class, null,
+        value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link CorporateBodyType }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "CorporateBody", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "Person")
+  public JAXBElement<CorporateBodyType> createCorporateBody(CorporateBodyType value) {
+    // Substitutes for Person. Use this rather than createPerson to get a CorporateBody element
+    // name in the output.
+    return new JAXBElement<CorporateBodyType>(_CorporateBody_QNAME, CorporateBodyType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link PersonNameType }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Name")
+  public JAXBElement<PersonNameType> createName(PersonNameType value) {
+    // Name and CompactName are independent global elements with different types. Neither
+    // substitutes for the other.
+    return new JAXBElement<PersonNameType>(_Name_QNAME, PersonNameType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link CompactPersonNameType }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "CompactName")
+  public JAXBElement<CompactPersonNameType> createCompactName(CompactPersonNameType value) {
+    return new JAXBElement<CompactPersonNameType>(_CompactName_QNAME, CompactPersonNameType.class, null,
+        value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link PostalAddressType }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "PostalAddress", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "Address")
+  public JAXBElement<PostalAddressType> createPostalAddress(PostalAddressType value) {
+    // Substitutes for Address.
+    return new JAXBElement<PostalAddressType>(_PostalAddress_QNAME, PostalAddressType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link TypedPostalAddressType }
+   * {@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "TypedPostalAddress", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "Address")
+  public JAXBElement<TypedPostalAddressType> createTypedPostalAddress(TypedPostalAddressType value) {
+    // Substitutes for Address.
+    return new JAXBElement<TypedPostalAddressType>(_TypedPostalAddress_QNAME, TypedPostalAddressType.class,
+        null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link BankConnectionType }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "BankConnection")
+  public JAXBElement<BankConnectionType> createBankConnection(BankConnectionType value) {
+    // BankConnection is a global element that takes part in no substitution group.
+    return new JAXBElement<BankConnectionType>(_BankConnection_QNAME, BankConnectionType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link AbstractSimpleIdentificationType }
+   * {@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "AbstractSimpleIdentification")
+  public JAXBElement<AbstractSimpleIdentificationType> createAbstractSimpleIdentification(
+      AbstractSimpleIdentificationType value) {
+    // Head of the identification substitution group. Wrapping a subclass instance here, such as a
+    // ZMRzahl, still writes the AbstractSimpleIdentification element name, plus xsi:type.
+    return new JAXBElement<AbstractSimpleIdentificationType>(_AbstractSimpleIdentification_QNAME,
+        AbstractSimpleIdentificationType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link ZMRzahl }{@code >}}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "ZMRzahl", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "AbstractSimpleIdentification")
+  public JAXBElement<ZMRzahl> createZMRzahl(ZMRzahl value) {
+    // Substitutes for AbstractSimpleIdentification, which is declared in this class as the
+    // substitution head. Removing the head's method would leave this substitution without a head
+    // in the registry.
+    return new JAXBElement<ZMRzahl>(_ZMRzahl_QNAME, ZMRzahl.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link AbstractSimpleIdentificationType }
+   * {@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Stammzahl", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "AbstractSimpleIdentification")
+  public JAXBElement<AbstractSimpleIdentificationType> createStammzahl(
+      AbstractSimpleIdentificationType value) {
+    // Stammzahl has no class of its own and uses the base identification type. After
+    // unmarshalling, only this QName tells it apart from Sozialversicherungsnummer, Steuernummer
+    // and Matrikelnummer. Callers must check JAXBElement.getName() rather than the value's class.
+    return new JAXBElement<AbstractSimpleIdentificationType>(_Stammzahl_QNAME,
+        AbstractSimpleIdentificationType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link Firmenbuchnummer }{@code >}}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Firmenbuchnummer", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "AbstractSimpleIdentification")
+  public JAXBElement<Firmenbuchnummer> createFirmenbuchnummer(Firmenbuchnummer value) {
+    return new JAXBElement<Firmenbuchnummer>(_Firmenbuchnummer_QNAME, Firmenbuchnummer.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link ERJPZahl }{@code >}}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "ERJPZahl", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "AbstractSimpleIdentification")
+  public JAXBElement<ERJPZahl> createERJPZahl(ERJPZahl value) {
+    return new JAXBElement<ERJPZahl>(_ERJPZahl_QNAME, ERJPZahl.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link Vereinsnummer }{@code >}}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Vereinsnummer", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "AbstractSimpleIdentification")
+  public JAXBElement<Vereinsnummer> createVereinsnummer(Vereinsnummer value) {
+    return new JAXBElement<Vereinsnummer>(_Vereinsnummer_QNAME, Vereinsnummer.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link AbstractSimpleIdentificationType }
+   * {@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Sozialversicherungsnummer", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "AbstractSimpleIdentification")
+  public JAXBElement<AbstractSimpleIdentificationType> createSozialversicherungsnummer(
+      AbstractSimpleIdentificationType value) {
+    // Shares AbstractSimpleIdentificationType with Stammzahl, Steuernummer and Matrikelnummer. The
+    // element name, not the Java type, carries the meaning.
+    return new JAXBElement<AbstractSimpleIdentificationType>(_Sozialversicherungsnummer_QNAME,
+        AbstractSimpleIdentificationType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link AbstractSimpleIdentificationType }
+   * {@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Steuernummer", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "AbstractSimpleIdentification")
+  public JAXBElement<AbstractSimpleIdentificationType> createSteuernummer(
+      AbstractSimpleIdentificationType value) {
+    // Shares AbstractSimpleIdentificationType with the other untyped identifications, so the QName
+    // is the only distinguishing mark.
+    return new JAXBElement<AbstractSimpleIdentificationType>(_Steuernummer_QNAME,
+        AbstractSimpleIdentificationType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link AbstractSimpleIdentificationType }
+   * {@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Matrikelnummer", substitutionHeadNamespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", substitutionHeadName = "AbstractSimpleIdentification")
+  public JAXBElement<AbstractSimpleIdentificationType> createMatrikelnummer(
+      AbstractSimpleIdentificationType value) {
+    // Shares AbstractSimpleIdentificationType with the other untyped identifications, so the QName
+    // is the only distinguishing mark.
+    return new JAXBElement<AbstractSimpleIdentificationType>(_Matrikelnummer_QNAME,
+        AbstractSimpleIdentificationType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link TelcomNumberType }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Telephone")
+  public JAXBElement<TelcomNumberType> createTelephone(TelcomNumberType value) {
+    // Telephone, Fax, Pager and TTYTDD all use TelcomNumberType. Only the element name records
+    // which kind of number it is.
+    return new JAXBElement<TelcomNumberType>(_Telephone_QNAME, TelcomNumberType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link MobileTelcomNumberType }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Mobile")
+  public JAXBElement<MobileTelcomNumberType> createMobile(MobileTelcomNumberType value) {
+    // Mobile is the only telecom element with its own subtype, MobileTelcomNumberType.
+    return new JAXBElement<MobileTelcomNumberType>(_Mobile_QNAME, MobileTelcomNumberType.class, null,
+        value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link TelcomNumberType }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Fax")
+  public JAXBElement<TelcomNumberType> createFax(TelcomNumberType value) {
+    // Shares TelcomNumberType with Telephone, Pager and TTYTDD.
+    return new JAXBElement<TelcomNumberType>(_Fax_QNAME, TelcomNumberType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link TelcomNumberType }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Pager")
+  public JAXBElement<TelcomNumberType> createPager(TelcomNumberType value) {
+    // Shares TelcomNumberType with Telephone, Fax and TTYTDD.
+    return new JAXBElement<TelcomNumberType>(_Pager_QNAME, TelcomNumberType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link TelcomNumberType }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "TTYTDD")
+  public JAXBElement<TelcomNumberType> createTTYTDD(TelcomNumberType value) {
+    // Shares TelcomNumberType with Telephone, Fax and Pager.
+    return new JAXBElement<TelcomNumberType>(_TTYTDD_QNAME, TelcomNumberType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link MaritalStatusType }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "MaritalStatus")
+  public JAXBElement<MaritalStatusType> createMaritalStatus(MaritalStatusType value) {
+    return new JAXBElement<MaritalStatusType>(_MaritalStatus_QNAME, MaritalStatusType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link SexType }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Sex")
+  public JAXBElement<SexType> createSex(SexType value) {
+    return new JAXBElement<SexType>(_Sex_QNAME, SexType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "DateOfBirth")
+  public JAXBElement<String> createDateOfBirth(String value) {
+    // No adapter is declared here, so the text is kept exactly as given. The date is a plain
+    // String, and JAXB performs no date parsing or validation on it.
+    return new JAXBElement<String>(_DateOfBirth_QNAME, String.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "DateOfDeath")
+  public JAXBElement<String> createDateOfDeath(String value) {
+    // Like DateOfBirth, this is a raw String with whitespace preserved and no date checking.
+    return new JAXBElement<String>(_DateOfDeath_QNAME, String.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "PlaceOfBirth")
+  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+  public JAXBElement<String> createPlaceOfBirth(String value) {
+    // The CollapsedStringAdapter on this method trims the text and folds internal whitespace runs
+    // to single spaces. For example, "  St.  Pölten " becomes "St. Pölten". The same applies to
+    // CountryOfBirth, StateOfBirth and Confession.
+    return new JAXBElement<String>(_PlaceOfBirth_QNAME, String.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "CountryOfBirth")
+  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+  public JAXBElement<String> createCountryOfBirth(String value) {
+    // Whitespace is collapsed as for PlaceOfBirth.
+    return new JAXBElement<String>(_CountryOfBirth_QNAME, String.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "StateOfBirth")
+  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+  public JAXBElement<String> createStateOfBirth(String value) {
+    // Whitespace is collapsed as for PlaceOfBirth.
+    return new JAXBElement<String>(_StateOfBirth_QNAME, String.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link NationalityType }{@code >
+   * }}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Nationality")
+  public JAXBElement<NationalityType> createNationality(NationalityType value) {
+    return new JAXBElement<NationalityType>(_Nationality_QNAME, NationalityType.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Confession")
+  @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+  public JAXBElement<String> createConfession(String value) {
+    // Whitespace is collapsed as for PlaceOfBirth.
+    return new JAXBElement<String>(_Confession_QNAME, String.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Occupation")
+  public JAXBElement<String> createOccupation(String value) {
+    // Unlike Confession, Occupation has no adapter, so surrounding whitespace is preserved.
+    return new JAXBElement<String>(_Occupation_QNAME, String.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "InternationalCountryCode")
+  public JAXBElement<String> createInternationalCountryCode(String value) {
+    return new JAXBElement<String>(_InternationalCountryCode_QNAME, String.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "NationalNumber")
+  public JAXBElement<String> createNationalNumber(String value) {
+    return new JAXBElement<String>(_NationalNumber_QNAME, String.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "AreaCityCode")
+  public JAXBElement<String> createAreaCityCode(String value) {
+    return new JAXBElement<String>(_AreaCityCode_QNAME, String.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "SubscriberNumber")
+  public JAXBElement<String> createSubscriberNumber(String value) {
+    return new JAXBElement<String>(_SubscriberNumber_QNAME, String.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "FormattedNumber")
+  public JAXBElement<String> createFormattedNumber(String value) {
+    return new JAXBElement<String>(_FormattedNumber_QNAME, String.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Extension")
+  public JAXBElement<String> createExtension(String value) {
+    return new JAXBElement<String>(_Extension_QNAME, String.class, null, value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link IdentificationType }{@code >
+   * }}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "Identification")
+  public JAXBElement<IdentificationType> createIdentification(IdentificationType value) {
+    // Identification is a global element with no substitution group. It is unrelated to the
+    // AbstractSimpleIdentification group despite the similar name.
+    return new JAXBElement<IdentificationType>(_Identification_QNAME, IdentificationType.class, null,
+        value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "ISOCode3", scope = NationalityType.class)
+  public JAXBElement<String> createNationalityTypeISOCode3(String value) {
+    // The last argument makes this a local declaration that applies only inside NationalityType.
+    // Elements with these names elsewhere in the namespace do not bind to this method. The other
+    // three NationalityType methods below follow the same rule. Passing null here instead would
+    // register a global ISOCode3 element.
+    return new JAXBElement<String>(_NationalityTypeISOCode3_QNAME, String.class, NationalityType.class,
+        value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "CountryNameDE", scope = NationalityType.class)
+  public JAXBElement<String> createNationalityTypeCountryNameDE(String value) {
+    return new JAXBElement<String>(_NationalityTypeCountryNameDE_QNAME, String.class, NationalityType.class,
+        value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "CountryNameEN", scope = NationalityType.class)
+  public JAXBElement<String> createNationalityTypeCountryNameEN(String value) {
+    return new JAXBElement<String>(_NationalityTypeCountryNameEN_QNAME, String.class, NationalityType.class,
+        value);
+  }
+
+  /**
+   * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}
+   * 
+   */
+  @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/20020228#", name = "CountryNameFR", scope = NationalityType.class)
+  public JAXBElement<String> createNationalityTypeCountryNameFR(String value) {
+    return new JAXBElement<String>(_NationalityTypeCountryNameFR_QNAME, String.class, NationalityType.class,
+        value);
+  }
+
+}

@@ -1,0 +1,31 @@
+package at.gv.util.xsd.szr.pvp19;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the debug-ticket root element, which carries a single transaction id.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "txid"
+})
+@XmlRootElement(name = "debug-ticket")
+public class DebugTicket {
+
+    // Required by the schema, but a null value is not checked here.
+    @XmlElement(required = true)
+    protected String txid;
+
+    public String getTxid() {
+        return this.txid;
+    }
+
+    public void setTxid(String value) {
+        this.txid = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package at.gv.util.xsd.szr_v41;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response root element holding one plain value as text.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "stammzahl"
+})
+@XmlRootElement(name = "GetStammzahlResponse")
+public class GetStammzahlResponse {
+
+    // Required by the schema, but null is still possible without validation.
+    @XmlElement(name = "Stammzahl", required = true)
+    protected String stammzahl;
+
+    public String getStammzahl() {
+        return stammzahl;
+    }
+
+    public void setStammzahl(String value) {
+        this.stammzahl = value;
+    }
+
+}

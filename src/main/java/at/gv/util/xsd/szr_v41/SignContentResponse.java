@@ -1,0 +1,31 @@
+package at.gv.util.xsd.szr_v41;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The root element and its child share the name SignContentResponse but have different types.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "signContentResponse"
+})
+@XmlRootElement(name = "SignContentResponse")
+public class SignContentResponse {
+
+    // Required by the schema; null is possible without validation.
+    @XmlElement(name = "SignContentResponse", required = true)
+    protected SignContentResponseType signContentResponse;
+
+    public SignContentResponseType getSignContentResponse() {
+        return signContentResponse;
+    }
+
+    public void setSignContentResponse(SignContentResponseType value) {
+        this.signContentResponse = value;
+    }
+
+}
