@@ -1,5 +1,8 @@
 package at.gv.util.xsd.ur_V7.pd;
 
+import at.gv.util.xsd.ur_V7.search.RechtsformVollzug;
+import at.gv.util.xsd.ur_V7.search.UntNameVollzug;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
@@ -65,6 +68,10 @@ public class ObjectFactory {
 	private final static QName _NichtNatuerlichePersonTypRechtsform_QNAME = new QName(
 			"http://reference.e-government.gv.at/namespace/persondata/de/20040201#",
 			"Rechtsform");
+	private final static QName _NichtNatuerlichePersonTypUntName_QNAME = new QName(
+			"http://statistik.at/namespace/ur/stammdaten/6#", "UntName");
+	private final static QName _NichtNatuerlichePersonTypRechtsformVollzug_QNAME = new QName(
+			"http://statistik.at/namespace/ur/stammdaten/6#", "Rechtsform");
 
 	/**
 	 * Create a new ObjectFactory that can be used to create new instances of
@@ -350,10 +357,27 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/persondata/de/20040201#", name = "Rechtsform", scope = NichtNatuerlichePersonTyp.class)
 	public JAXBElement<String> createNichtNatuerlichePersonTypRechtsform(
 			String value) {
-		// Scoped like VollerName; the stammdaten Rechtsform in the same list gets its factory from
-		// another package.
+		// Scoped like VollerName; the stammdaten Rechtsform in the same list is declared below.
 		return new JAXBElement<String>(_NichtNatuerlichePersonTypRechtsform_QNAME,
 				String.class, NichtNatuerlichePersonTyp.class, value);
+	}
+
+	/**
+	 * The stammdaten UntName and Rechtsform of NichtNatuerlichePersonTyp.rest, declared here too so
+	 * that a context of this package alone resolves every element of that list.
+	 */
+	@XmlElementDecl(namespace = "http://statistik.at/namespace/ur/stammdaten/6#", name = "UntName", scope = NichtNatuerlichePersonTyp.class)
+	public JAXBElement<UntNameVollzug> createNichtNatuerlichePersonTypUntName(
+			UntNameVollzug value) {
+		return new JAXBElement<UntNameVollzug>(_NichtNatuerlichePersonTypUntName_QNAME,
+				UntNameVollzug.class, NichtNatuerlichePersonTyp.class, value);
+	}
+
+	@XmlElementDecl(namespace = "http://statistik.at/namespace/ur/stammdaten/6#", name = "Rechtsform", scope = NichtNatuerlichePersonTyp.class)
+	public JAXBElement<RechtsformVollzug> createNichtNatuerlichePersonTypRechtsformVollzug(
+			RechtsformVollzug value) {
+		return new JAXBElement<RechtsformVollzug>(_NichtNatuerlichePersonTypRechtsformVollzug_QNAME,
+				RechtsformVollzug.class, NichtNatuerlichePersonTyp.class, value);
 	}
 
 }

@@ -4,21 +4,18 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
- * The class is abstract, so JAXB cannot instantiate it. XML must name the subtype by xsi:type, and
- * XmlSeeAlso adds TaetigkeitszeitraumVollzug to the same context so that this works.
+ * The class is abstract, so JAXB cannot instantiate it. XML must name the subtype by xsi:type.
+ * ersb.basicTypes extends it too, with a subclass of the same XML name, so it lists no subclass:
+ * each package's ObjectFactory registers its own TaetigkeitszeitraumVollzug.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Taetigkeitszeitraum", propOrder = {
     "taetigVon",
     "taetigBis"
-})
-@XmlSeeAlso({
-    TaetigkeitszeitraumVollzug.class
 })
 public abstract class Taetigkeitszeitraum {
 
