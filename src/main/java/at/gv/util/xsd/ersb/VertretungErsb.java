@@ -1,6 +1,6 @@
 package at.gv.util.xsd.ersb;
 
-import at.gv.util.xsd.ersb.basicTypes.Vertretung;
+import at.gv.util.xsd.ur_V7.search.Vertretung;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,7 +1,12 @@
 package at.gv.util.xsd.ersb.basicTypes;
 
-import at.gv.util.xsd.ersb.simpletypes.AdressTyp;
-import at.gv.util.xsd.ersb.simpletypes.EvbStatusTyp;
+import at.gv.util.xsd.ur_V7.search.Branche;
+import at.gv.util.xsd.ur_V7.search.OenaceType;
+import at.gv.util.xsd.ur_V7.search.QuellenType;
+import at.gv.util.xsd.ur_V7.search.Vollzug;
+import at.gv.util.xsd.ur_V7.search.VollzugElem;
+import at.gv.util.xsd.ur_V7.simpletypes.AdressTyp;
+import at.gv.util.xsd.ur_V7.simpletypes.EvbStatusTyp;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;

@@ -1,5 +1,7 @@
 package at.gv.util.xsd.ersb.basicTypes;
 
+import at.gv.util.xsd.ur_V7.search.Vertretung;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;

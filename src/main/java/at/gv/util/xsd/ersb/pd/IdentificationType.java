@@ -1,6 +1,6 @@
 package at.gv.util.xsd.ersb.pd;
 
-import at.gv.util.xsd.ersb.basicTypes.QuellenType;
+import at.gv.util.xsd.ur_V7.search.QuellenType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

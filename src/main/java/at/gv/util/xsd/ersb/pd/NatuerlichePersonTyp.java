@@ -1,5 +1,7 @@
 package at.gv.util.xsd.ersb.pd;
 
+import at.gv.util.xsd.ur_V7.pd.PersonenNameTyp;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;

@@ -1,5 +1,10 @@
 package at.gv.util.xsd.ersb.pd;
 
+import at.gv.util.xsd.ersb.basicTypes.RechtsformVollzug;
+import at.gv.util.xsd.ersb.basicTypes.UntNameVollzug;
+import at.gv.util.xsd.ur_V7.pd.AbstractAddressType;
+import at.gv.util.xsd.ur_V7.pd.PersonenNameTyp;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
@@ -39,12 +44,13 @@ public class ObjectFactory {
     private final static QName _TypisiertePostAdresse_QNAME = new QName("http://reference.e-government.gv.at/namespace/persondata/de/20040201#", "TypisiertePostAdresse");
     private final static QName _Geburtsdatum_QNAME = new QName("http://reference.e-government.gv.at/namespace/persondata/de/20040201#", "Geburtsdatum");
     /**
-     * Only the persondata VollerName and Rechtsform are declared in this factory. The
-     * statistik-namespace UntName and Rechtsform entries for NichtNatuerlichePersonTyp need their
-     * QNames from elsewhere.
+     * The four element choices of NichtNatuerlichePersonTyp: VollerName and Rechtsform in the
+     * persondata namespace, UntName and Rechtsform in the statistik namespace.
      */
     private final static QName _NichtNatuerlichePersonTypVollerName_QNAME = new QName("http://reference.e-government.gv.at/namespace/persondata/de/20040201#", "VollerName");
     private final static QName _NichtNatuerlichePersonTypRechtsform_QNAME = new QName("http://reference.e-government.gv.at/namespace/persondata/de/20040201#", "Rechtsform");
+    private final static QName _NichtNatuerlichePersonTypUntName_QNAME = new QName("http://statistik.at/namespace/ur/stammdaten/6#", "UntName");
+    private final static QName _NichtNatuerlichePersonTypRechtsformVollzug_QNAME = new QName("http://statistik.at/namespace/ur/stammdaten/6#", "Rechtsform");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: at.gv.util.xsd.ersb.pd
@@ -308,6 +314,16 @@ public class ObjectFactory {
         // NichtNatuerlichePersonTyp. It produces entries for its rest list that are distinct from
         // the statistik Rechtsform.
         return new JAXBElement<String>(_NichtNatuerlichePersonTypRechtsform_QNAME, String.class, NichtNatuerlichePersonTyp.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://statistik.at/namespace/ur/stammdaten/6#", name = "UntName", scope = NichtNatuerlichePersonTyp.class)
+    public JAXBElement<UntNameVollzug> createNichtNatuerlichePersonTypUntName(UntNameVollzug value) {
+        return new JAXBElement<UntNameVollzug>(_NichtNatuerlichePersonTypUntName_QNAME, UntNameVollzug.class, NichtNatuerlichePersonTyp.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://statistik.at/namespace/ur/stammdaten/6#", name = "Rechtsform", scope = NichtNatuerlichePersonTyp.class)
+    public JAXBElement<RechtsformVollzug> createNichtNatuerlichePersonTypRechtsformVollzug(RechtsformVollzug value) {
+        return new JAXBElement<RechtsformVollzug>(_NichtNatuerlichePersonTypRechtsformVollzug_QNAME, RechtsformVollzug.class, NichtNatuerlichePersonTyp.class, value);
     }
 
 }

@@ -3,12 +3,12 @@ package at.gv.util.xsd.ersb.pd;
 import at.gv.util.xsd.ersb.basicTypes.Auslandsdaten;
 import at.gv.util.xsd.ersb.basicTypes.BestandsnachweisVollzug;
 import at.gv.util.xsd.ersb.basicTypes.BestandszeitraumVollzug;
-import at.gv.util.xsd.ersb.basicTypes.Branche;
 import at.gv.util.xsd.ersb.basicTypes.Dubletten;
 import at.gv.util.xsd.ersb.basicTypes.RechtstatsachenVollzug;
 import at.gv.util.xsd.ersb.basicTypes.TaetigkeitszeitraumVollzug;
 import at.gv.util.xsd.ersb.basicTypes.VertretungVollzug;
-import at.gv.util.xsd.ersb.basicTypes.Vollzug;
+import at.gv.util.xsd.ur_V7.search.Branche;
+import at.gv.util.xsd.ur_V7.search.Vollzug;
 
 import java.util.ArrayList;
 import java.util.List;

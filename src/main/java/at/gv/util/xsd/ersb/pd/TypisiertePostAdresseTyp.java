@@ -1,6 +1,7 @@
 package at.gv.util.xsd.ersb.pd;
 
-import at.gv.util.xsd.ersb.simpletypes.AdressTyp;
+import at.gv.util.xsd.ur_V7.pd.AbstractAddressType;
+import at.gv.util.xsd.ur_V7.simpletypes.AdressTyp;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

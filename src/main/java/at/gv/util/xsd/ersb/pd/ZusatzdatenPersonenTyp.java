@@ -3,7 +3,7 @@ package at.gv.util.xsd.ersb.pd;
 import at.gv.util.xsd.ersb.basicTypes.Auslandsdaten;
 import at.gv.util.xsd.ersb.basicTypes.FunktionVollzug;
 import at.gv.util.xsd.ersb.basicTypes.RechtstatsachenVollzug;
-import at.gv.util.xsd.ersb.simpletypes.EvbStatusTyp;
+import at.gv.util.xsd.ur_V7.simpletypes.EvbStatusTyp;
 
 import java.util.ArrayList;
 import java.util.List;

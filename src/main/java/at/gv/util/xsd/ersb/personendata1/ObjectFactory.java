@@ -1,5 +1,8 @@
 package at.gv.util.xsd.ersb.personendata1;
 
+import at.gv.util.xsd.ersb.RechtsformErsb;
+import at.gv.util.xsd.ersb.UntNameErsb;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
@@ -22,6 +25,8 @@ public class ObjectFactory {
     private final static QName _Geburtsdatum_QNAME = new QName("http://statistik.at/namespace/ersb/persondata/1#", "Geburtsdatum");
     private final static QName _NichtNatuerlichePersonTypVollerName_QNAME = new QName("http://statistik.at/namespace/ersb/persondata/1#", "VollerName");
     private final static QName _NichtNatuerlichePersonTypRechtsform_QNAME = new QName("http://statistik.at/namespace/ersb/persondata/1#", "Rechtsform");
+    private final static QName _NichtNatuerlichePersonTypUntNameErsb_QNAME = new QName("http://statistik.at/namespace/ersb/2#", "UntName");
+    private final static QName _NichtNatuerlichePersonTypRechtsformErsb_QNAME = new QName("http://statistik.at/namespace/ersb/2#", "Rechtsform");
 
     /**
      * JAXB instantiates the registry reflectively, so this public no-arg constructor must remain.
@@ -186,6 +191,19 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://statistik.at/namespace/ersb/persondata/1#", name = "Rechtsform", scope = NichtNatuerlichePersonTyp.class)
     public JAXBElement<String> createNichtNatuerlichePersonTypRechtsform(String value) {
         return new JAXBElement<String>(_NichtNatuerlichePersonTypRechtsform_QNAME, String.class, NichtNatuerlichePersonTyp.class, value);
+    }
+
+    /**
+     * The ersb-namespace UntName and Rechtsform of NichtNatuerlichePersonTyp.rest.
+     */
+    @XmlElementDecl(namespace = "http://statistik.at/namespace/ersb/2#", name = "UntName", scope = NichtNatuerlichePersonTyp.class)
+    public JAXBElement<UntNameErsb> createNichtNatuerlichePersonTypUntNameErsb(UntNameErsb value) {
+        return new JAXBElement<UntNameErsb>(_NichtNatuerlichePersonTypUntNameErsb_QNAME, UntNameErsb.class, NichtNatuerlichePersonTyp.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://statistik.at/namespace/ersb/2#", name = "Rechtsform", scope = NichtNatuerlichePersonTyp.class)
+    public JAXBElement<RechtsformErsb> createNichtNatuerlichePersonTypRechtsformErsb(RechtsformErsb value) {
+        return new JAXBElement<RechtsformErsb>(_NichtNatuerlichePersonTypRechtsformErsb_QNAME, RechtsformErsb.class, NichtNatuerlichePersonTyp.class, value);
     }
 
 }

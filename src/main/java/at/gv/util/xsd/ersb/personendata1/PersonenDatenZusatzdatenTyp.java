@@ -3,7 +3,7 @@ package at.gv.util.xsd.ersb.personendata1;
 import at.gv.util.xsd.ersb.AuslandsdatenErsb;
 import at.gv.util.xsd.ersb.FunktionErsb;
 import at.gv.util.xsd.ersb.RechtstatsachenErsb;
-import at.gv.util.xsd.ersb.simpletypes.EvbStatusTyp;
+import at.gv.util.xsd.ur_V7.simpletypes.EvbStatusTyp;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package at.gv.util.xsd.ersb.personendata1;
 
-import at.gv.util.xsd.ersb.simpletypes.AdressTyp;
+import at.gv.util.xsd.ur_V7.simpletypes.AdressTyp;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
