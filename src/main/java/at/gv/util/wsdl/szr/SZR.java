@@ -19,7 +19,7 @@ import at.gv.util.xsd.szr.ValidateIdentityLink;
 import at.gv.util.xsd.szr.ValidateIdentityLinkResponse;
 import at.gv.util.xsd.szr.ZMRAnwendungsIntegration;
 import at.gv.util.xsd.szr.ZMRAnwendungsIntegrationResponse;
-import at.gv.util.xsd.szr.xmldsig.ObjectFactory;
+import at.gv.util.xsd.xmldsig.ObjectFactory;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -39,7 +39,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
     ObjectFactory.class,
     at.gv.util.xsd.szr.pvp.ObjectFactory.class,
     at.gv.util.xsd.szr.ObjectFactory.class,
-    at.gv.util.xsd.szr.persondata.ObjectFactory.class,
+    at.gv.util.xsd.mis_v2.persondata.ObjectFactory.class,
     at.gv.util.xsd.szr.ecdsa.ObjectFactory.class,
     at.gv.util.xsd.szr.pvp.sec.ObjectFactory.class
 })

@@ -51,9 +51,9 @@ import javax.xml.bind.annotation.XmlSeeAlso;
     // ObjectFactory, not the szr_v4 one, which is listed last under its full name. Keep the import
     // and this entry in step.
     ObjectFactory.class,
-    at.gv.util.xsd.szr.xmldsig.ObjectFactory.class,
+    at.gv.util.xsd.xmldsig.ObjectFactory.class,
     at.gv.util.xsd.szr.pvp19.ObjectFactory.class,
-    at.gv.util.xsd.szr.persondata.ObjectFactory.class,
+    at.gv.util.xsd.mis_v2.persondata.ObjectFactory.class,
     at.gv.util.xsd.szr.ecdsa.ObjectFactory.class,
     at.gv.util.xsd.szr_v4.ObjectFactory.class
 })

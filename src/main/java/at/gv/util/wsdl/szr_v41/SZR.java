@@ -48,10 +48,10 @@ import javax.xml.bind.annotation.XmlSeeAlso;
         // If one is dropped, those elements fail to marshal or come back unbound.
         at.gv.util.xsd.szr_v41.ObjectFactory.class,
         at.gv.util.xsd.szr.pvp19.sec.ObjectFactory.class,
-        at.gv.util.xsd.szr.xmldsig.ObjectFactory.class,
+        at.gv.util.xsd.xmldsig.ObjectFactory.class,
         at.gv.util.xsd.szr.pvp19.ObjectFactory.class,
         at.gv.util.xsd.szr.ecdsa.ObjectFactory.class,
-        at.gv.util.xsd.szr_v41.persondata.ObjectFactory.class
+        at.gv.util.xsd.mis_v2.persondata.ObjectFactory.class
 })
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface SZR {

@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
  */
 @WebService(targetNamespace = "http://reference.e-government.gv.at/namespace/szrgw/20070807/wsdl", name = "SZRGWType")
 @XmlSeeAlso({at.gv.util.xsd.mis.ObjectFactory.class, 
-			at.gv.util.xsd.persondata.ObjectFactory.class, 
+			at.gv.util.xsd.mis_v2.persondata.ObjectFactory.class, 
 			at.gv.util.xsd.xmldsig.ObjectFactory.class, 
 			at.gv.util.xsd.srzgw.ObjectFactory.class,  
 			at.gv.util.xsd.saml.assertion.ObjectFactory.class })

@@ -1,5 +1,8 @@
 package at.gv.util.xsd.persondata;
 
+import at.gv.util.xsd.mis.usp_v2.persondata.AlternativeName;
+import at.gv.util.xsd.mis.usp_v2.persondata.BankConnectionType;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package at.gv.util.xsd.szr;
 
-import at.gv.util.xsd.szr.persondata.PhysicalPersonType;
-import at.gv.util.xsd.szr.persondata.PostalAddressType;
+import at.gv.util.xsd.persondata.PhysicalPersonType;
+import at.gv.util.xsd.persondata.PostalAddressType;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;

@@ -1,7 +1,7 @@
 package at.gv.util.xsd.szr_v41;
 
-import at.gv.util.xsd.szr_v41.persondata.PhysicalPersonType;
-import at.gv.util.xsd.szr_v41.persondata.PostalAddressType;
+import at.gv.util.xsd.persondata.PhysicalPersonType;
+import at.gv.util.xsd.persondata.PostalAddressType;
 
 import java.util.ArrayList;
 import java.util.List;

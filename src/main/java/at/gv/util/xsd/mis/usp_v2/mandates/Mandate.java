@@ -1,7 +1,7 @@
 package at.gv.util.xsd.mis.usp_v2.mandates;
 
-import at.gv.util.xsd.mis.usp_v2.persondata.PhysicalPersonType;
-import at.gv.util.xsd.mis.usp_v2.xmldsig.SignatureType;
+import at.gv.util.xsd.persondata.PhysicalPersonType;
+import at.gv.util.xsd.xmldsig.SignatureType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package at.gv.util.xsd.mis.usp_v2.mandates;
 
-import at.gv.util.xsd.mis.usp_v2.persondata.CorporateBodyType;
-import at.gv.util.xsd.mis.usp_v2.persondata.PhysicalPersonType;
+import at.gv.util.xsd.persondata.CorporateBodyType;
+import at.gv.util.xsd.persondata.PhysicalPersonType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

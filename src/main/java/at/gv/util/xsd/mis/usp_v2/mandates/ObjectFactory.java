@@ -1,6 +1,6 @@
 package at.gv.util.xsd.mis.usp_v2.mandates;
 
-import at.gv.util.xsd.mis.usp_v2.persondata.PhysicalPersonType;
+import at.gv.util.xsd.persondata.PhysicalPersonType;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;

@@ -1,5 +1,11 @@
 package at.gv.util.xsd.mis.usp_v2.persondata;
 
+import at.gv.util.xsd.persondata.CompactCorporateBodyType;
+import at.gv.util.xsd.persondata.CorporateBodyType;
+import at.gv.util.xsd.persondata.IdentificationType;
+import at.gv.util.xsd.persondata.PersonDataType;
+import at.gv.util.xsd.persondata.PhysicalPersonType;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

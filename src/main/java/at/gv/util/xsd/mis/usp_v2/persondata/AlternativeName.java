@@ -1,5 +1,7 @@
 package at.gv.util.xsd.mis.usp_v2.persondata;
 
+import at.gv.util.xsd.persondata.PersonNameType;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;

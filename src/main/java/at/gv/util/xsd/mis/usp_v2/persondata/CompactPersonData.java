@@ -1,5 +1,11 @@
 package at.gv.util.xsd.mis.usp_v2.persondata;
 
+import at.gv.util.xsd.persondata.AbstractAddressType;
+import at.gv.util.xsd.persondata.CompactCorporateBodyType;
+import at.gv.util.xsd.persondata.CompactPhysicalPersonType;
+import at.gv.util.xsd.persondata.InternetAddressType;
+import at.gv.util.xsd.persondata.TelephoneAddressType;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,10 @@
 package at.gv.util.xsd.mis.usp_v2.persondata;
 
+import at.gv.util.xsd.persondata.CompactPersonNameType;
+import at.gv.util.xsd.persondata.MaritalStatusType;
+import at.gv.util.xsd.persondata.NationalityType;
+import at.gv.util.xsd.persondata.SexType;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,27 @@
 package at.gv.util.xsd.mis.usp_v2.persondata;
 
+import at.gv.util.xsd.persondata.AbstractAddressType;
+import at.gv.util.xsd.persondata.AbstractPersonType;
+import at.gv.util.xsd.persondata.CompactCorporateBodyType;
+import at.gv.util.xsd.persondata.CompactPersonDataType;
+import at.gv.util.xsd.persondata.CompactPersonNameType;
+import at.gv.util.xsd.persondata.CompactPhysicalPersonType;
+import at.gv.util.xsd.persondata.CorporateBodyType;
+import at.gv.util.xsd.persondata.IdentificationType;
+import at.gv.util.xsd.persondata.InternetAddressType;
+import at.gv.util.xsd.persondata.MaritalStatusType;
+import at.gv.util.xsd.persondata.MobileTelcomNumberType;
+import at.gv.util.xsd.persondata.NationalityType;
+import at.gv.util.xsd.persondata.PersonDataType;
+import at.gv.util.xsd.persondata.PersonNameType;
+import at.gv.util.xsd.persondata.PhysicalPersonType;
+import at.gv.util.xsd.persondata.PostalAddressType;
+import at.gv.util.xsd.persondata.RelatedPerson;
+import at.gv.util.xsd.persondata.SexType;
+import at.gv.util.xsd.persondata.TelcomNumberType;
+import at.gv.util.xsd.persondata.TelephoneAddressType;
+import at.gv.util.xsd.persondata.TypedPostalAddressType;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
