@@ -1,5 +1,7 @@
 package at.gv.util.xsd.ur_V2.pd;
 
+import at.gv.util.xsd.ur_V2.search.RechtsformVollzug;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
@@ -311,6 +313,20 @@ public class ObjectFactory {
         // The adapter collapses whitespace in VollerName values, for example "  A   B " is read as
         // "A B".
         return new JAXBElement<String>(_NichtNatuerlichePersonTypVollerName_QNAME, String.class, NichtNatuerlichePersonTyp.class, value);
+    }
+
+    /**
+     * The stammdaten UntName and Rechtsform of NichtNatuerlichePersonTyp.rest, declared here too so
+     * that a context of this package alone resolves every element of that list.
+     */
+    @XmlElementDecl(namespace = "http://statistik.at/namespace/ur/stammdaten/2#", name = "UntName", scope = NichtNatuerlichePersonTyp.class)
+    public JAXBElement<String> createNichtNatuerlichePersonTypUntName(String value) {
+        return new JAXBElement<String>(new QName("http://statistik.at/namespace/ur/stammdaten/2#", "UntName"), String.class, NichtNatuerlichePersonTyp.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://statistik.at/namespace/ur/stammdaten/2#", name = "Rechtsform", scope = NichtNatuerlichePersonTyp.class)
+    public JAXBElement<RechtsformVollzug> createNichtNatuerlichePersonTypRechtsformVollzug(RechtsformVollzug value) {
+        return new JAXBElement<RechtsformVollzug>(new QName("http://statistik.at/namespace/ur/stammdaten/2#", "Rechtsform"), RechtsformVollzug.class, NichtNatuerlichePersonTyp.class, value);
     }
 
 }

@@ -1,5 +1,8 @@
 package at.gv.util.xsd.ur_V5.pd;
 
+import at.gv.util.xsd.ur_V5.search.RechtsformVollzug;
+import at.gv.util.xsd.ur_V5.search.UntNameVollzug;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
@@ -185,6 +188,20 @@ public class ObjectFactory {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     public JAXBElement<String> createNichtNatuerlichePersonTypVollerName(String value) {
         return new JAXBElement<String>(_NichtNatuerlichePersonTypVollerName_QNAME, String.class, NichtNatuerlichePersonTyp.class, value);
+    }
+
+    /**
+     * The stammdaten UntName and Rechtsform of NichtNatuerlichePersonTyp.rest, declared here too so
+     * that a context of this package alone resolves every element of that list.
+     */
+    @XmlElementDecl(namespace = "http://statistik.at/namespace/ur/stammdaten/4#", name = "UntName", scope = NichtNatuerlichePersonTyp.class)
+    public JAXBElement<UntNameVollzug> createNichtNatuerlichePersonTypUntName(UntNameVollzug value) {
+        return new JAXBElement<UntNameVollzug>(new QName("http://statistik.at/namespace/ur/stammdaten/4#", "UntName"), UntNameVollzug.class, NichtNatuerlichePersonTyp.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://statistik.at/namespace/ur/stammdaten/4#", name = "Rechtsform", scope = NichtNatuerlichePersonTyp.class)
+    public JAXBElement<RechtsformVollzug> createNichtNatuerlichePersonTypRechtsformVollzug(RechtsformVollzug value) {
+        return new JAXBElement<RechtsformVollzug>(new QName("http://statistik.at/namespace/ur/stammdaten/4#", "Rechtsform"), RechtsformVollzug.class, NichtNatuerlichePersonTyp.class, value);
     }
 
 }
