@@ -19,7 +19,8 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 @XmlSeeAlso({
     // Listing the ObjectFactory lets JAXB see the request and response types, so it can marshal
     // them without extra context configuration.
-    ObjectFactory.class
+    ObjectFactory.class,
+    at.gv.util.xsd.mis_v2.persondata.ObjectFactory.class
 })
 @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
 public interface GetMandatesPortType {

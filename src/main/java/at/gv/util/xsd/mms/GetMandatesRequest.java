@@ -1,6 +1,6 @@
 package at.gv.util.xsd.mms;
 
-import at.gv.util.xsd.mis.usp_v2.persondata.IdentificationType;
+import at.gv.util.xsd.persondata.IdentificationType;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
