@@ -36,7 +36,13 @@ public class ObjectFactoriesTest {
             try {
                 JAXBContext.newInstance(Class.forName(factory));
             } catch (Exception e) {
-                failures.add(factory + ": " + e);
+                // xsd.persondata has no factory of its own: packages that use its types need the
+                // persondata namespace's factory beside theirs, as their ports list it.
+                try {
+                    JAXBContext.newInstance(Class.forName(factory), at.gv.util.xsd.mis_v2.persondata.ObjectFactory.class);
+                } catch (Exception withPersonData) {
+                    failures.add(factory + ": " + e);
+                }
             }
         }
         assertEquals("", String.join("\n", failures));
