@@ -9,6 +9,10 @@
  * - A person is found by PersonInfo/Person: Name/GivenName, Name/FamilyName and DateOfBirth; or by
  *   a bPK and its Bereich. A ZMRfremdbPK stands for the person's bPK in Bereich ZP.
  * - No such person: a SOAP fault with an SZRException detail.
+ * - 4.x: GetBPK also answers FremdBPKs per Target. A GetBPKKombi record of a GetBPK also holds the
+ *   fields of the 4.1 ResultRecord (PersonInfo, Register, bPK of the first Bereich, FremdBPK per
+ *   Target): 2.0 and 4.0 read the response in the record, 4.1 those fields.
+ * - The operations that 4.0 brings: Szr4.
  */
 package standin;
 
@@ -39,6 +43,7 @@ final class Szr implements Soap.Service {
     }
 
     private final List<Person> register = new ArrayList<>();
+    private final Szr4 v4;
 
     Szr(Path dataDir) throws IOException {
         for (String line : Files.readAllLines(dataDir.resolve("register.txt"), StandardCharsets.UTF_8)) {
@@ -48,6 +53,7 @@ final class Szr implements Soap.Service {
             String[] f = line.split(";");
             register.add(new Person(f[0].trim(), f[1].trim(), f[2].trim(), f[3].trim()));
         }
+        v4 = new Szr4(this, dataDir);
     }
 
     @Override
@@ -69,16 +75,23 @@ final class Szr implements Soap.Service {
             case "GetIdentityLink" -> getIdentityLink(request, out);
             case "ValidateIdentityLink" -> validateIdentityLink(request, out);
             case "GetVersion" -> add(out, "Version", VERSION);
-            default -> throw new Soap.Fault("soap:Client", "unknown SZR operation: " + operation, null);
+            default -> {
+                if (!v4.answer(operation, request, out)) {
+                    throw new Soap.Fault("soap:Client", "unknown SZR operation: " + operation, null);
+                }
+            }
         }
         return out;
     }
 
-    /** GetBPK: PersonInfo, BereichsKennung*; answers a GetBPKReturn per Bereich. */
+    /** GetBPK: PersonInfo, BereichsKennung*, Target*; answers a GetBPKReturn per Bereich, FremdBPKs per target. */
     private void getBPK(Element request, Element out) throws Soap.Fault {
         Person person = person(Soap.firstChild(request, "PersonInfo"));
         for (Element bereich : Soap.children(request, "BereichsKennung")) {
             add(out, "GetBPKReturn", bpk(person.stammzahl(), text(bereich)));
+        }
+        for (Element target : Soap.children(request, "Target")) {
+            fremdBpk(out, "FremdBPKs", person, target);
         }
     }
 
@@ -105,8 +118,23 @@ final class Szr implements Soap.Service {
         Element records = add(out, "GetBPKKombiReturn", null);
         for (Node n = Soap.firstChild(request, "GetBPKKombiRequest").getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element inner) {
-                add(records, "ResultRecord", null).appendChild(answer(inner, out.getOwnerDocument()));
+                Element record = add(records, "ResultRecord", null);
+                record.appendChild(answer(inner, out.getOwnerDocument()));
+                if ("GetBPK".equals(inner.getLocalName())) {
+                    resultRecord(inner, record);
+                }
             }
+        }
+    }
+
+    /** The 4.1 ResultRecord of a GetBPK: PersonInfo, Register, bPK of its first Bereich, FremdBPK per Target. */
+    private void resultRecord(Element getBpk, Element record) throws Soap.Fault {
+        Person person = person(Soap.firstChild(getBpk, "PersonInfo"));
+        personInfo(record, person);
+        add(record, "Register", "ZMR");
+        add(record, "bPK", bpk(person.stammzahl(), Soap.text(getBpk, "BereichsKennung")));
+        for (Element target : Soap.children(getBpk, "Target")) {
+            fremdBpk(record, "FremdBPK", person, target);
         }
     }
 
