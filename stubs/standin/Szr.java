@@ -11,7 +11,8 @@
  * - No such person: a SOAP fault with an SZRException detail.
  * - 4.x: GetBPK also answers FremdBPKs per Target. A GetBPKKombi record of a GetBPK also holds the
  *   fields of the 4.1 ResultRecord (PersonInfo, Register, bPK of the first Bereich, FremdBPK per
- *   Target): 2.0 and 4.0 read the response in the record, 4.1 those fields.
+ *   Target): 2.0 and 4.0 read the response in the record, 4.1 those fields. GetVersion also answers
+ *   the Time and Umgebung of 4.1.
  * - The operations that 4.0 brings: Szr4.
  */
 package standin;
@@ -22,6 +23,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -74,7 +76,11 @@ final class Szr implements Soap.Service {
             case "ZMRAnwendungsIntegration" -> zmrAnwendungsIntegration(request, out);
             case "GetIdentityLink" -> getIdentityLink(request, out);
             case "ValidateIdentityLink" -> validateIdentityLink(request, out);
-            case "GetVersion" -> add(out, "Version", VERSION);
+            case "GetVersion" -> {
+                add(out, "Version", VERSION);
+                add(out, "Time", Instant.now().toString());
+                add(out, "Umgebung", "stand-in");
+            }
             default -> {
                 if (!v4.answer(operation, request, out)) {
                     throw new Soap.Fault("soap:Client", "unknown SZR operation: " + operation, null);
