@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "GetVKZPermissionResponse")
 public class GetVKZPermissionResponse {
 
-    @XmlElement(name = "Allowed")
+    @XmlElement(name = "Allowed", required = true)
     protected boolean allowed;
 
     public boolean isAllowed() {
