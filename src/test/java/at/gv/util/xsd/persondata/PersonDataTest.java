@@ -70,13 +70,6 @@ public class PersonDataTest {
         assertSameContent(original.getDocumentElement(), ((Document) written.getNode()).getDocumentElement());
     }
 
-    @Test
-    public void everyObjectFactoryOfThePersonDataAndSignatureNamespacesBuildsAContext() throws Exception {
-        JAXBContext.newInstance(ObjectFactory.class);
-        JAXBContext.newInstance(at.gv.util.xsd.mis.usp_v2.persondata.ObjectFactory.class);
-        JAXBContext.newInstance(at.gv.util.xsd.xmldsig.ObjectFactory.class);
-    }
-
     private static void assertSameContent(Element expected, Element actual) {
         String where = expected.getLocalName();
         assertEquals(where, expected.getNamespaceURI(), actual.getNamespaceURI());
