@@ -6,8 +6,6 @@
 package standin;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,20 +28,10 @@ final class Mandates implements Soap.Service {
     private final List<String[]> mandates = new ArrayList<>();
 
     Mandates(Path dataDir) throws IOException {
-        for (String[] p : read(dataDir.resolve("register.txt"), 4)) {
+        for (String[] p : StandIn.records(dataDir.resolve("register.txt"))) {
             persons.put(p[3], p);
         }
-        mandates.addAll(read(dataDir.resolve("mandates.txt"), 3));
-    }
-
-    private static List<String[]> read(Path file, int fields) throws IOException {
-        List<String[]> lines = new ArrayList<>();
-        for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
-            if (!line.isBlank() && !line.startsWith("#")) {
-                lines.add(line.split(";", fields));
-            }
-        }
-        return lines;
+        mandates.addAll(StandIn.records(dataDir.resolve("mandates.txt")));
     }
 
     @Override

@@ -11,8 +11,12 @@ package standin;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -38,6 +42,17 @@ public final class StandIn {
     /** The address of one of the stand-in's services, e.g. address(server, "/szr"). */
     public static String address(HttpServer server, String path) {
         return "http://localhost:" + server.getAddress().getPort() + path;
+    }
+
+    /** The records of a data file in stubs/: its lines split at ';', without blank lines and # comments. */
+    static List<String[]> records(Path file) throws IOException {
+        List<String[]> records = new ArrayList<>();
+        for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+            if (!line.isBlank() && !line.startsWith("#")) {
+                records.add(line.trim().split(";", -1));
+            }
+        }
+        return records;
     }
 
     public static void main(String[] args) throws IOException {

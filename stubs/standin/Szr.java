@@ -19,7 +19,6 @@ package standin;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -48,11 +47,7 @@ final class Szr implements Soap.Service {
     private final Szr4 v4;
 
     Szr(Path dataDir) throws IOException {
-        for (String line : Files.readAllLines(dataDir.resolve("register.txt"), StandardCharsets.UTF_8)) {
-            if (line.isBlank() || line.startsWith("#")) {
-                continue;
-            }
-            String[] f = line.split(";");
+        for (String[] f : StandIn.records(dataDir.resolve("register.txt"))) {
             register.add(new Person(f[0].trim(), f[1].trim(), f[2].trim(), f[3].trim()));
         }
         v4 = new Szr4(this, dataDir);

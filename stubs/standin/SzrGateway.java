@@ -9,9 +9,7 @@ package standin;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -36,16 +34,8 @@ final class SzrGateway implements Soap.Service {
     /** givenName, familyName, dateOfBirth, stammzahl per line of the register. */
     private final List<String[]> register = new ArrayList<>();
 
-    SzrGateway(Path dataDir) {
-        try {
-            for (String line : Files.readAllLines(dataDir.resolve("register.txt"), StandardCharsets.UTF_8)) {
-                if (!line.isBlank() && !line.startsWith("#")) {
-                    register.add(line.trim().split(";"));
-                }
-            }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+    SzrGateway(Path dataDir) throws IOException {
+        register.addAll(StandIn.records(dataDir.resolve("register.txt")));
     }
 
     @Override

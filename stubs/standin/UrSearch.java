@@ -5,8 +5,6 @@
 package standin;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -92,16 +90,10 @@ final class UrSearch implements Soap.Service {
 
     /** The companies file: registerId;name;legalForm;street;houseNumber;postcode;municipality, # comments. */
     private List<String[]> companies() throws Soap.Fault {
-        List<String[]> companies = new ArrayList<>();
         try {
-            for (String line : Files.readAllLines(companiesFile, StandardCharsets.UTF_8)) {
-                if (!line.isBlank() && !line.startsWith("#")) {
-                    companies.add(line.split(";", -1));
-                }
-            }
+            return StandIn.records(companiesFile);
         } catch (IOException e) {
             throw new Soap.Fault("cannot read " + companiesFile + ": " + e);
         }
-        return companies;
     }
 }
