@@ -7,12 +7,14 @@
  * - bPK = Base64(SHA-1(Stammzahl + "+" + Bereich));
  *   foreign bPK = Base64(SHA-1(Stammzahl + "+" + Bereich + "+" + VKZ)) of a target's Bereich and VKZ.
  * - A person is found by PersonInfo/Person: Name/GivenName, Name/FamilyName and DateOfBirth; or by
- *   a bPK and its Bereich. A ZMRfremdbPK stands for the person's bPK in Bereich ZP.
+ *   a bPK and its Bereich. A ZMRfremdbPK stands for the person's bPK in Bereich
+ *   urn:publicid:gv.at:cdid+ZP, as GetBPK gives it.
  * - No such person: a SOAP fault with an SZRException detail.
  * - 4.x: GetBPK also answers FremdBPKs per Target. A GetBPKKombi record of a GetBPK also holds the
  *   fields of the 4.1 ResultRecord (PersonInfo, Register, bPK of the first Bereich, FremdBPK per
  *   Target): 2.0 and 4.0 read the response in the record, 4.1 those fields. GetVersion also answers
- *   the Time and Umgebung of 4.1.
+ *   the Time and Umgebung of 4.1. An identity link also holds, in Assertion, the SAML assertion
+ *   that the SZR-Gateway part builds for the person.
  * - The operations that 4.0 brings: Szr4.
  */
 package standin;
@@ -36,7 +38,7 @@ final class Szr implements Soap.Service {
     static final String NS = "urn:SZRServices";
     static final String PERSONDATA_NS = "http://reference.e-government.gv.at/namespace/persondata/20020228#";
     static final String STAMMZAHL_TYPE = "urn:publicid:gv.at:baseid";
-    static final String ZMR_BEREICH = "ZP";
+    static final String ZMR_BEREICH = "urn:publicid:gv.at:cdid+ZP";
     static final String VERSION = "SZR stand-in 1.0";
 
     /** One person of the register. */
@@ -96,12 +98,18 @@ final class Szr implements Soap.Service {
         }
     }
 
-    /** BasiszahlZuBPK: BasisZahl*, Bereich*; answers a BasiszahlZuBPKReturn per Basiszahl, with a BPK per Bereich. */
+    /**
+     * BasiszahlZuBPK: BasisZahl*, Bereich*, FremdBPKTargets*; answers a BasiszahlZuBPKReturn per Basiszahl, with a
+     * BPK per Bereich and FremdBPKs per target.
+     */
     private void basiszahlZuBPK(Element request, Element out) {
         for (Element basiszahl : Soap.children(request, "BasisZahl")) {
             Element ret = add(out, "BasiszahlZuBPKReturn", null);
             for (Element bereich : Soap.children(request, "Bereich")) {
                 add(ret, "BPK", bpk(text(basiszahl), text(bereich)));
+            }
+            for (Element target : Soap.children(request, "FremdBPKTargets")) {
+                fremdBpk(ret, "FremdBPKs", new Person(null, null, null, text(basiszahl)), target);
             }
         }
     }
@@ -152,13 +160,21 @@ final class Szr implements Soap.Service {
         }
     }
 
-    /** GetIdentityLink: PersonInfo, KeyValue*; answers a link with the person's PersonInfo and the key values. */
+    /** GetIdentityLink: PersonInfo, KeyValue*; answers a link with the person's PersonInfo, the key values and Assertion. */
     private void getIdentityLink(Element request, Element out) throws Soap.Fault {
         Element link = add(out, "GetIdentityLinkReturn", null);
-        personInfo(link, person(Soap.firstChild(request, "PersonInfo")));
+        Person person = person(Soap.firstChild(request, "PersonInfo"));
+        personInfo(link, person);
         for (Element keyValue : Soap.children(request, "KeyValue")) {
             add(link, "KeyValue", text(keyValue));
         }
+        assertion(link, person);
+    }
+
+    /** Appends an Assertion element holding the person's identity-link assertion. */
+    static void assertion(Element link, Person person) {
+        add(link, "Assertion", null).appendChild(SzrGateway.assertion(link.getOwnerDocument(),
+                person.givenName(), person.familyName(), person.dateOfBirth(), person.stammzahl()));
     }
 
     /** ValidateIdentityLink: IdentityLink; answers whether its person is in the register with the link's Stammzahl. */

@@ -8,12 +8,14 @@
  * - GetBPKZPV: as GetBPK, for its In; answers an Out with a BPK per Bereich.
  * - GetStammzahlEncrypted: Base64(IV + AES-GCM ciphertext) of the person's Stammzahl, with a key
  *   made at start. GetBPKFromStammzahlEncrypted: for each In, decrypts it and answers an Out (with
- *   the In's key) holding a BPK per Bereich and FremdBPKs per target; not decryptable: a fault.
+ *   the In's key) holding a BPK per Bereich and FremdBPKs per target; any value that does not
+ *   decrypt (tampered, too short, not Base64): a fault.
  * - GetVKZPermission: Allowed when stubs/vkz-permissions.txt (VKZ;Bereich) lists the pair.
  * - SignContent: each In entry signed as a JWS in compact form (RS256, a key pair made at start;
  *   the JWSHeaderParams join the header), returned as an Out with the entry's key.
  * - GetIdentityLinkEidas: a link for the person data given, whose Identification (the eIDAS
- *   identifier) is required; the link's Stammzahl is Base64(SHA-1(identifier + "+eIDAS")).
+ *   identifier) is required; the link's Stammzahl is Base64(SHA-1(identifier + "+eIDAS")), and its
+ *   Assertion is built as GetIdentityLink's.
  */
 package standin;
 
@@ -142,7 +144,7 @@ final class Szr4 {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             cipher.init(Cipher.DECRYPT_MODE, stammzahlKey, new GCMParameterSpec(128, data, 0, 12));
             return new String(cipher.doFinal(data, 12, data.length - 12), StandardCharsets.UTF_8);
-        } catch (IllegalArgumentException | GeneralSecurityException e) {
+        } catch (RuntimeException | GeneralSecurityException e) {
             throw Szr.fault("StammzahlEncrypted is not a Stammzahl encrypted by this service");
         }
     }
@@ -183,8 +185,11 @@ final class Szr4 {
             throw Szr.fault("no eIDAS identifier (Identification) in the person data");
         }
         Element name = Soap.firstChild(person, "Name");
-        Szr.personInfo(Szr.add(out, "GetIdentityLinkReturn", null), new Szr.Person(Soap.text(name, "GivenName"),
-                Soap.text(name, "FamilyName"), Soap.text(person, "DateOfBirth"), Szr.bpk(identifier, EIDAS)));
+        Szr.Person linked = new Szr.Person(Soap.text(name, "GivenName"), Soap.text(name, "FamilyName"),
+                Soap.text(person, "DateOfBirth"), Szr.bpk(identifier, EIDAS));
+        Element link = Szr.add(out, "GetIdentityLinkReturn", null);
+        Szr.personInfo(link, linked);
+        Szr.assertion(link, linked);
     }
 
     private static String base64Url(byte[] bytes) {

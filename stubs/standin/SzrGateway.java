@@ -74,11 +74,18 @@ final class SzrGateway implements Soap.Service {
         return result;
     }
 
-    /** The identity link document: saml:Assertion / AttributeStatement / Subject / SubjectConfirmation / pr:Person. */
+    /** The identity link document, as bytes. */
     private static byte[] identityLink(String given, String family, String born, String stammzahl) throws Exception {
         Document doc = Soap.newDocument();
+        doc.appendChild(assertion(doc, given, family, born, stammzahl));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(out));
+        return out.toByteArray();
+    }
+
+    /** The identity link, made in doc: saml:Assertion / AttributeStatement / Subject / SubjectConfirmation / pr:Person. */
+    static Element assertion(Document doc, String given, String family, String born, String stammzahl) {
         Element assertion = doc.createElementNS(SAML, "saml:Assertion");
-        doc.appendChild(assertion);
         assertion.setAttribute("MajorVersion", "1");
         assertion.setAttribute("MinorVersion", "0");
         assertion.setAttribute("AssertionID", "standin-" + stammzahl.hashCode());
@@ -97,8 +104,6 @@ final class SzrGateway implements Soap.Service {
         Soap.append(name, PR, "pr:GivenName", given);
         Soap.append(name, PR, "pr:FamilyName", family);
         Soap.append(person, PR, "pr:DateOfBirth", born);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(out));
-        return out.toByteArray();
+        return assertion;
     }
 }

@@ -15,17 +15,16 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class BasiszahlZuBPKReturnType {
 
-    @XmlElement(name = "BPK", required = true)
-    protected String bpk;
+    @XmlElement(name = "BPK")
+    protected List<String> bpk;
     @XmlElement(name = "FremdBPKs")
     protected List<FremdBPKType> fremdBPKs;
 
-    public String getBPK() {
-        return bpk;
-    }
-
-    public void setBPK(String value) {
-        this.bpk = value;
+    public List<String> getBPK() {
+        if (bpk == null) {
+            bpk = new ArrayList<String>();
+        }
+        return this.bpk;
     }
 
     public List<FremdBPKType> getFremdBPKs() {

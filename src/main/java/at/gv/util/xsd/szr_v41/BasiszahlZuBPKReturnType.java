@@ -18,8 +18,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class BasiszahlZuBPKReturnType {
 
-    // A list here, unlike the single required BPK in the v4 return type, so one entry can hold
-    // several values.
+    // A list, so one entry can hold several values.
     @XmlElement(name = "BPK")
     protected List<String> bpk;
     @XmlElement(name = "FremdBPKs")

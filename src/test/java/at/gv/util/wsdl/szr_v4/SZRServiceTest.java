@@ -22,11 +22,14 @@ import com.sun.net.httpserver.HttpServer;
 import at.gv.util.xsd.persondata.IdentificationType;
 import at.gv.util.xsd.persondata.PersonNameType;
 import at.gv.util.xsd.persondata.PhysicalPersonType;
+import at.gv.util.xsd.szr_v4.BasiszahlZuBPK;
+import at.gv.util.xsd.szr_v4.BasiszahlZuBPKReturnType;
 import at.gv.util.xsd.szr_v4.FremdBPKRequestType;
 import at.gv.util.xsd.szr_v4.GetBPK;
 import at.gv.util.xsd.szr_v4.GetBPKFromStammzahlEncrypted;
 import at.gv.util.xsd.szr_v4.GetBPKFromStammzahlEncryptedRequestType;
 import at.gv.util.xsd.szr_v4.GetBPKFromStammzahlEncryptedResponseType;
+import at.gv.util.xsd.szr_v4.GetBPKResponse;
 import at.gv.util.xsd.szr_v4.GetBPKZPV;
 import at.gv.util.xsd.szr_v4.GetBPKZPVRequestType;
 import at.gv.util.xsd.szr_v4.GetBPKs;
@@ -85,6 +88,31 @@ public class SZRServiceTest {
     }
 
     @Test
+    public void basiszahlZuBPKAnswersEachBasiszahlWithAllItsBpksAndForeignBpksAsGetBPK() throws Exception {
+        FremdBPKRequestType target = new FremdBPKRequestType();
+        target.setBereichsKennung("urn:publicid:gv.at:ecdid+BMF+SA");
+        target.setVKZ("BMF");
+        BasiszahlZuBPK request = new BasiszahlZuBPK();
+        request.getBasisZahl().addAll(List.of("000111111111", "000222222222"));
+        request.getBereich().addAll(List.of(SA, ZP));
+        request.getFremdBPKTargets().add(target);
+        List<GetBPK> persons = List.of(getBPK(person("Max", "Mustermann", "1970-01-01"), SA, ZP),
+                getBPK(person("Erika", "Musterfrau", "1975-05-15"), SA, ZP));
+
+        List<BasiszahlZuBPKReturnType> results = port.basiszahlZuBPK(request).getBasiszahlZuBPKReturn();
+
+        assertEquals(2, results.size());
+        for (int i = 0; i < 2; i++) {
+            persons.get(i).getTarget().add(target);
+            GetBPKResponse expected = port.getBPK(persons.get(i));
+            assertEquals(2, results.get(i).getBPK().size());
+            assertEquals(expected.getGetBPKReturn(), results.get(i).getBPK());
+            assertEquals(1, results.get(i).getFremdBPKs().size());
+            assertEquals(expected.getFremdBPKs().get(0).getFremdBPK(), results.get(i).getFremdBPKs().get(0).getFremdBPK());
+        }
+    }
+
+    @Test
     public void getBPKZPVAnswersAsGetBPK() throws Exception {
         GetBPKZPVRequestType in = new GetBPKZPVRequestType();
         in.setPersonInfo(person("Hans", "Huber", "1980-12-24"));
@@ -96,7 +124,7 @@ public class SZRServiceTest {
     }
 
     @Test
-    public void encryptedStammzahlGivesThePersonsBpksAndAForgedOneAFault() throws Exception {
+    public void encryptedStammzahlGivesThePersonsBpksAndAForgedOrShortOneAFault() throws Exception {
         GetStammzahlEncrypted encrypt = new GetStammzahlEncrypted();
         encrypt.setPersonInfo(person("Anna", "Gruber", "1992-03-08"));
         String encrypted = port.getStammzahlEncrypted(encrypt).getStammzahl();
@@ -115,12 +143,14 @@ public class SZRServiceTest {
 
         byte[] forged = Base64.getDecoder().decode(encrypted);
         forged[forged.length - 1] ^= 1;
-        in.setStammzahlEncrypted(Base64.getEncoder().encodeToString(forged));
-        try {
-            port.getBPKFromStammzahlEncrypted(request);
-            fail("forged Stammzahl answered");
-        } catch (SZRException e) {
-            assertEquals("StammzahlEncrypted is not a Stammzahl encrypted by this service", e.getMessage());
+        for (byte[] value : new byte[][] {forged, new byte[27]}) {
+            in.setStammzahlEncrypted(Base64.getEncoder().encodeToString(value));
+            try {
+                port.getBPKFromStammzahlEncrypted(request);
+                fail("StammzahlEncrypted of " + value.length + " bytes answered");
+            } catch (SZRException e) {
+                assertEquals("StammzahlEncrypted is not a Stammzahl encrypted by this service", e.getMessage());
+            }
         }
     }
 
