@@ -3,10 +3,12 @@ package at.gv.util.wsdl.ur_V2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBIntrospector;
 import javax.xml.ws.BindingProvider;
@@ -20,10 +22,12 @@ import com.sun.net.httpserver.HttpServer;
 
 import at.gv.util.xsd.ur_V2.pd.PersonenDatenTyp;
 import at.gv.util.xsd.ur_V2.pd.PostAdresseTyp;
+import at.gv.util.xsd.ur_V2.pd.TypisiertePostAdresseTyp;
 import at.gv.util.xsd.ur_V2.search.ObjectFactory;
 import at.gv.util.xsd.ur_V2.search.SucheUnternehmenNachIdRequest;
 import at.gv.util.xsd.ur_V2.search.SucheUnternehmenRequest;
 import at.gv.util.xsd.ur_V2.search.SucheUnternehmensdaten;
+import at.gv.util.xsd.ur_V2.simpletypes.AdressTyp;
 import at.gv.util.xsd.ur_V2.xmlsw.ResultRecord;
 import at.gv.util.xsd.ur_V2.xmlsw.SearchByExampleType;
 import at.gv.util.xsd.ur_V2.xmlsw.SearchByIdType;
@@ -79,6 +83,16 @@ public class URSucheServiceTest {
         } catch (SOAPFaultException e) {
             assertEquals("no company with id 999999999", e.getFault().getFaultString());
         }
+    }
+
+    @Test
+    public void addressTypeIsReadInThePersonDataNamespace() throws Exception {
+        TypisiertePostAdresseTyp address = (TypisiertePostAdresseTyp) JAXBIntrospector.getValue(
+            JAXBContext.newInstance(at.gv.util.xsd.ur_V2.pd.ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(
+                "<pd:TypisiertePostAdresse xmlns:pd='http://reference.e-government.gv.at/namespace/persondata/de/20040201#'>"
+                + "<pd:PostAdresse><pd:Gemeinde>Wien</pd:Gemeinde></pd:PostAdresse><pd:Typ>SITZ</pd:Typ>"
+                + "</pd:TypisiertePostAdresse>")));
+        assertEquals(AdressTyp.SITZ, address.getTyp());
     }
 
     private static SearchByIdType byId(String id) {

@@ -3,13 +3,16 @@ package at.gv.util.wsdl.ur_V5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
 import java.math.BigInteger;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBIntrospector;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.BindingProvider;
 
 import org.junit.AfterClass;
@@ -21,6 +24,7 @@ import com.sun.net.httpserver.HttpServer;
 import at.gv.util.xsd.ur_V5.pd.PersonenDatenTyp;
 import at.gv.util.xsd.ur_V5.pd.PostAdresseTyp;
 import at.gv.util.xsd.ur_V5.search.ObjectFactory;
+import at.gv.util.xsd.ur_V5.search.Rechtsform;
 import at.gv.util.xsd.ur_V5.search.SucheUnternehmenNachIdRequest;
 import at.gv.util.xsd.ur_V5.search.SucheUnternehmenRequest;
 import at.gv.util.xsd.ur_V5.search.SucheUnternehmensdaten;
@@ -80,6 +84,14 @@ public class URSucheServiceTest {
             assertEquals(BigInteger.valueOf(404), e.getFaultInfo().getCode());
             assertEquals("[no company with id 999999999]", e.getFaultInfo().getReason().toString());
         }
+    }
+
+    @Test
+    public void legalFormReadsAsItsOwnSchemaType() throws Exception {
+        Rechtsform legalForm = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StreamSource(new StringReader(
+            "<sd:Rechtsform xmlns:sd='http://statistik.at/namespace/ur/stammdaten/4#'><sd:ReFormExtern>72</sd:ReFormExtern></sd:Rechtsform>")),
+            Rechtsform.class).getValue();
+        assertEquals(72, legalForm.getReFormExtern());
     }
 
     private static SearchByIdType byId(String id) {

@@ -4,12 +4,12 @@ import at.gv.util.xsd.ersb.AuslandsdatenErsb;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The class is abstract, so input must use xsi:type to name a subclass. XmlSeeAlso registers both
- * subclasses for a context built from this base.
+ * XmlSeeAlso registers both subclasses for a context built from this base.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Auslandsdaten", propOrder = {
@@ -21,12 +21,13 @@ import javax.xml.bind.annotation.XmlType;
     AuslandsdatenVollzug.class,
     AuslandsdatenErsb.class
 })
-public abstract class Auslandsdaten {
+public class Auslandsdaten {
 
-    // There is no @XmlElement here, so element names equal the field names; renaming a field
-    // changes the XML.
+    @XmlElement(name = "Id")
     protected String id;
+    @XmlElement(name = "Sitz")
     protected String sitz;
+    @XmlElement(name = "HgName")
     protected String hgName;
 
     /**

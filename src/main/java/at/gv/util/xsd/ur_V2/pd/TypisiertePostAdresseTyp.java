@@ -44,9 +44,9 @@ public class TypisiertePostAdresseTyp
     // Optional nested address, left out when null.
     @XmlElement(name = "PostAdresse")
     protected PostAdresseTyp postAdresse;
-    // Typ lives in the stammdaten namespace, unlike PostAdresse, and is bound to the AdressTyp
-    // type and written as a string.
-    @XmlElement(name = "Typ", namespace = "http://statistik.at/namespace/ur/stammdaten/2#")
+    // Typ is a local element in the persondata namespace, like PostAdresse; it is bound to the
+    // stammdaten AdressTyp type and written as a string.
+    @XmlElement(name = "Typ")
     @XmlSchemaType(name = "string")
     protected AdressTyp typ;
     // IDREF attribute: the value must be an object with an XmlID in the same document, such as a

@@ -37,11 +37,10 @@ import javax.xml.bind.annotation.XmlType;
     "reFormExternText"
 })
 @XmlSeeAlso({
-    // This class is abstract, so @XmlSeeAlso is what lets the context know RechtsformVollzug, the
-    // only concrete type it can bind for this content.
+    // @XmlSeeAlso lets a context built from Rechtsform also know its subtype RechtsformVollzug.
     RechtsformVollzug.class
 })
-public abstract class Rechtsform {
+public class Rechtsform {
 
     // ReForm and ReFormExtern both use xs:integer but are bound to Integer and int, so values
     // beyond the 32-bit range cannot be held.

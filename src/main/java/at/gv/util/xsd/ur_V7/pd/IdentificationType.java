@@ -63,9 +63,9 @@ public class IdentificationType {
     @XmlElement(name = "Type", required = true)
     @XmlSchemaType(name = "anyURI")
     protected String type;
-    // This element and the two below are qualified with the stammdaten namespace, not the
-    // persondata namespace of Value and Type, so documents must use that namespace for them.
-    @XmlElement(name = "TypeText", namespace = "http://statistik.at/namespace/ur/stammdaten/6#")
+    // TypeText is a local element in the persondata namespace, like Value and Type. The two below
+    // are qualified with the stammdaten namespace, so documents must use that namespace for them.
+    @XmlElement(name = "TypeText")
     protected String typeText;
     // Beginn and Ende stay null when they are absent, since both are optional in the schema.
     @XmlElement(name = "Beginn", namespace = "http://statistik.at/namespace/ur/stammdaten/6#")

@@ -167,8 +167,7 @@ public class PersonenNameTyp {
         @XmlValue
         protected String value;
         // The typ and position attributes carry no namespace, as attributes do by default. Their
-        // getters return null when the attribute is absent, because this class substitutes no
-        // value.
+        // getters report the schema default "undefiniert" when the attribute is absent.
         @XmlAttribute(name = "typ")
         protected String typ;
         @XmlAttribute(name = "position")
@@ -207,7 +206,11 @@ public class PersonenNameTyp {
          *
          */
         public String getTyp() {
-            return typ;
+            if (typ == null) {
+                return "undefiniert";
+            } else {
+                return typ;
+            }
         }
 
         /**
@@ -231,7 +234,11 @@ public class PersonenNameTyp {
          *
          */
         public String getPosition() {
-            return position;
+            if (position == null) {
+                return "undefiniert";
+            } else {
+                return position;
+            }
         }
 
         /**

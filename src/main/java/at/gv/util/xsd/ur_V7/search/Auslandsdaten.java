@@ -2,6 +2,7 @@ package at.gv.util.xsd.ur_V7.search;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
@@ -16,16 +17,19 @@ import javax.xml.bind.annotation.XmlType;
     "hgName"
 })
 @XmlSeeAlso({
-    // Listing the subclass makes a JAXB context built from this abstract type also know
-    // AuslandsdatenVollzug, the concrete type that can actually be instantiated.
+    // Listing the subclass makes a JAXB context built from this type also know
+    // AuslandsdatenVollzug.
     AuslandsdatenVollzug.class
 })
-public abstract class Auslandsdaten {
+public class Auslandsdaten {
 
-    // Fields are bound directly, so propOrder above fixes the element order id, sitz, hgName;
-    // renaming a field without updating that list breaks the context.
+    // propOrder above fixes the element order Id, Sitz, HgName; renaming a field without updating
+    // that list breaks the context.
+    @XmlElement(name = "Id")
     protected String id;
+    @XmlElement(name = "Sitz")
     protected String sitz;
+    @XmlElement(name = "HgName")
     protected String hgName;
 
     /**

@@ -2,6 +2,7 @@ package at.gv.util.xsd.ersb.personendata1;
 
 import static org.junit.Assert.assertEquals;
 
+import at.gv.util.xsd.ersb.AuslandsdatenErsb;
 import at.gv.util.xsd.ersb.RechtsformErsb;
 import at.gv.util.xsd.ersb.UntNameErsb;
 import at.gv.util.xsd.ur_V7.simpletypes.AdressTyp;
@@ -28,6 +29,8 @@ public class PersonenDatenTest {
         + "<pd:Postleitzahl>1010</pd:Postleitzahl><pd:Gemeinde>Wien</pd:Gemeinde><pd:Zustelladresse>"
         + "<pd:Strassenname>Stephansplatz</pd:Strassenname><pd:Orientierungsnummer>1</pd:Orientierungsnummer>"
         + "</pd:Zustelladresse></pd:PostAdresse><sd:Typ>SITZ</sd:Typ></pd:TypisiertePostAdresse>"
+        + "<pd:Zusatzdaten><ersb:Auslandsdaten ersb:aktion='NEU'><sd:Id>HRB 4711</sd:Id><sd:Sitz>Berlin</sd:Sitz>"
+        + "<sd:HgName>Amtsgericht Charlottenburg</sd:HgName></ersb:Auslandsdaten></pd:Zusatzdaten>"
         + "</pd:PersonenDaten>";
 
     @Test
@@ -65,5 +68,8 @@ public class PersonenDatenTest {
         assertEquals("Wien", address.getPostAdresse().getGemeinde());
         assertEquals("Stephansplatz", address.getPostAdresse().getZustelladresse().getStrassenname());
         assertEquals("1", address.getPostAdresse().getZustelladresse().getOrientierungsnummer());
+        AuslandsdatenErsb foreign = company.getZusatzdaten().getAuslandsdaten().get(0);
+        assertEquals("HRB 4711 Berlin Amtsgericht Charlottenburg NEU",
+            foreign.getId() + " " + foreign.getSitz() + " " + foreign.getHgName() + " " + foreign.getAktion());
     }
 }

@@ -3,6 +3,7 @@ package at.gv.util.xsd.ur_V7.pd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import at.gv.util.xsd.ur_V7.search.Auslandsdaten;
 import at.gv.util.xsd.ur_V7.search.Branche;
 import at.gv.util.xsd.ur_V7.search.RechtsformVollzug;
 import at.gv.util.xsd.ur_V7.search.TaetigkeitszeitraumVollzug;
@@ -22,6 +23,8 @@ public class PersonenDatenTest {
     private static final String COMPANY =
         "<pd:PersonenDaten xmlns:pd='http://reference.e-government.gv.at/namespace/persondata/de/20040201#'"
         + " xmlns:sd='http://statistik.at/namespace/ur/stammdaten/6#'>"
+        + "<pd:Identification><pd:Value>123456a</pd:Value><pd:Type>urn:publicid:gv.at:cdid+FN</pd:Type>"
+        + "<pd:TypeText>Firmenbuchnummer</pd:TypeText></pd:Identification>"
         + "<pd:NichtNatuerlichePerson>"
         + "<sd:UntName><sd:VollerName>Muster Handels GmbH</sd:VollerName></sd:UntName>"
         + "<sd:Rechtsform><sd:ReFormExtern>72</sd:ReFormExtern>"
@@ -35,6 +38,7 @@ public class PersonenDatenTest {
         + "<sd:Taetigkeitszeitraum sd:vollzugBeginn='v1'><sd:TaetigVon>2001-02-03</sd:TaetigVon></sd:Taetigkeitszeitraum>"
         + "<sd:Branche art='H'><sd:Oenace jahr='2008'>46.19</sd:Oenace><sd:OenaceText>Handelsvermittlung</sd:OenaceText>"
         + "<sd:Beginn quelle='FB' quText='Firmenbuch'>2001-02-03</sd:Beginn></sd:Branche>"
+        + "<sd:Auslandsdaten><sd:Id>HRB 4711</sd:Id><sd:Sitz>Berlin</sd:Sitz><sd:HgName>Amtsgericht Charlottenburg</sd:HgName></sd:Auslandsdaten>"
         + "<sd:Vollzug id='v1' nummer='1' status='V'><sd:Antrag quelle='FB' quText='Firmenbuch'>2001-02-01</sd:Antrag></sd:Vollzug>"
         + "</pd:Zusatzdaten>"
         + "</pd:PersonenDaten>";
@@ -54,12 +58,24 @@ public class PersonenDatenTest {
         assertEquals(xml.toString(), xmlAgain.toString());
     }
 
+    @Test
+    public void affixWithoutTypAndPositionReadsTheSchemaDefaults() throws Exception {
+        PersonenNameTyp name = (PersonenNameTyp) JAXBIntrospector.getValue(
+            JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(
+                "<pd:PersonenName xmlns:pd='http://reference.e-government.gv.at/namespace/persondata/de/20040201#'>"
+                + "<pd:Vorname>Max</pd:Vorname><pd:Familienname>Mustermann</pd:Familienname>"
+                + "<pd:Affix>Dr.</pd:Affix></pd:PersonenName>")));
+        assertEquals("undefiniert", name.getAffix().get(0).getTyp());
+        assertEquals("undefiniert", name.getAffix().get(0).getPosition());
+    }
+
     private static PersonenDatenTyp read(JAXBContext context, String xml) throws Exception {
         return (PersonenDatenTyp) JAXBIntrospector.getValue(
             context.createUnmarshaller().unmarshal(new StringReader(xml)));
     }
 
     private static void assertCompany(PersonenDatenTyp company) {
+        assertEquals("Firmenbuchnummer", company.getIdentification().get(0).getTypeText());
         UntNameVollzug name = (UntNameVollzug) company.getNichtNatuerlichePerson().getRest().get(0).getValue();
         assertEquals("Muster Handels GmbH", name.getVollerName());
         RechtsformVollzug legalForm = (RechtsformVollzug) company.getNichtNatuerlichePerson().getRest().get(1).getValue();
@@ -78,6 +94,9 @@ public class PersonenDatenTest {
         assertEquals("46.19", branche.getOenace().getValue());
         assertEquals(2008, branche.getOenace().getJahr());
         assertEquals("Firmenbuch", branche.getBeginn().getQuText());
+        Auslandsdaten foreign = more.getAuslandsdaten().get(0);
+        assertEquals("HRB 4711 Berlin Amtsgericht Charlottenburg",
+            foreign.getId() + " " + foreign.getSitz() + " " + foreign.getHgName());
         assertEquals("2001-02-01", more.getVollzug().get(0).getAntrag().getValue().toXMLFormat());
     }
 }
