@@ -19,7 +19,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 })
 @XmlSeeAlso({
     // Listing the subclass lets a context built from this abstract type also handle
-    // BestandszeitraumVollzug, the only concrete form shown.
+    // its only concrete form, BestandszeitraumVollzug.
     BestandszeitraumVollzug.class
 })
 public abstract class Bestandszeitraum {

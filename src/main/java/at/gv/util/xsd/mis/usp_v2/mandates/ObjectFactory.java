@@ -164,9 +164,9 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/mandates/20040701#", name = "Annotation")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     public JAXBElement<String> createAnnotation(String value) {
-        // The null scope marks this as a global element declaration. The cast on value is
-        // redundant but harmless, and a null value yields an element with nil content.
-        return new JAXBElement<String>(_Annotation_QNAME, String.class, null, ((String) value));
+        // The null scope marks this as a global element declaration, and a null value yields an
+        // element with nil content.
+        return new JAXBElement<String>(_Annotation_QNAME, String.class, null, value);
     }
 
     /**
@@ -180,9 +180,8 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/mandates/20040701#", name = "AnyConstraints")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     public JAXBElement<String> createAnyConstraints(String value) {
-        // AnyConstraints has no bound field in the classes shown, so it is produced only by
-        // wrapping a String through this factory method.
-        return new JAXBElement<String>(_AnyConstraints_QNAME, String.class, null, ((String) value));
+        // SimpleMandateContentType.CollectiveConstraint holds AnyConstraints as such wrapped Strings.
+        return new JAXBElement<String>(_AnyConstraints_QNAME, String.class, null, value);
     }
 
     /**
@@ -212,7 +211,7 @@ public class ObjectFactory {
     public JAXBElement<String> createStatusInformationService(String value) {
         // No adapter is applied here, unlike Annotation, so whitespace in the service URI is
         // preserved as given.
-        return new JAXBElement<String>(_StatusInformationService_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_StatusInformationService_QNAME, String.class, null, value);
     }
 
     /**
@@ -280,7 +279,7 @@ public class ObjectFactory {
     public JAXBElement<String> createTextualDescription(String value) {
         // TextualDescription is collapsed like Annotation, so inner whitespace is normalised when
         // the element is read.
-        return new JAXBElement<String>(_TextualDescription_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_TextualDescription_QNAME, String.class, null, value);
     }
 
     /**
@@ -295,7 +294,7 @@ public class ObjectFactory {
     public JAXBElement<String> createValidFrom(String value) {
         // ValidFrom and ValidTo are bound as plain Strings, so any date ordering or format check
         // must be done by the caller.
-        return new JAXBElement<String>(_ValidFrom_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_ValidFrom_QNAME, String.class, null, value);
     }
 
     /**
@@ -308,7 +307,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://reference.e-government.gv.at/namespace/mandates/20040701#", name = "ValidTo")
     public JAXBElement<String> createValidTo(String value) {
-        return new JAXBElement<String>(_ValidTo_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_ValidTo_QNAME, String.class, null, value);
     }
 
 }
